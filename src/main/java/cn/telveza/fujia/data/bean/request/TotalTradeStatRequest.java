@@ -1,0 +1,33 @@
+package cn.telveza.fujia.data.bean.request;
+
+/**
+ * Setters only for the five shared fields. Only reflection can read them back.
+ */
+public class TotalTradeStatRequest {
+
+    private String merchant_no;
+    private String terminal_no;
+    private String trace_no;
+    private String user_id;
+    private String key_sign;
+
+    public void setMerchant_no(String merchant_no) {
+        this.merchant_no = merchant_no;
+    }
+
+    public void setTerminal_no(String terminal_no) {
+        this.terminal_no = terminal_no;
+    }
+
+    public void setTrace_no(String trace_no) {
+        this.trace_no = trace_no;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public void setKey_sign(String key_sign) {
+        this.key_sign = key_sign;
+    }
+}

@@ -1,0 +1,12 @@
+package cn.telveza.fujia.data.bean.response.ver200;
+
+import cn.telveza.fujia.data.bean.response.ver200.base.Ver200Response;
+
+/**
+ * ad_list is a single String here, as in BannerResponse.
+ */
+public class BuyMachineResponse extends Ver200Response {
+    private String trace_no;
+    //广告列表
+    private String ad_list;
+}

@@ -1,0 +1,30 @@
+package cn.telveza.fujia.data.mapper;
+
+import cn.telveza.fujia.domain.util.ObjectMapperUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the inherited mapper field of an existing instance by delegating to
+ * BaseMapper_MembersInjector.
+ */
+public final class AuthCodeDataMapper_MembersInjector implements MembersInjector<AuthCodeDataMapper> {
+  private final Provider<ObjectMapperUtil> mObjectMapperUtilProvider;
+
+  public AuthCodeDataMapper_MembersInjector(Provider<ObjectMapperUtil> mObjectMapperUtilProvider) {
+    this.mObjectMapperUtilProvider = mObjectMapperUtilProvider;
+  }
+
+  public static MembersInjector<AuthCodeDataMapper> create(
+      Provider<ObjectMapperUtil> mObjectMapperUtilProvider) {
+    return new AuthCodeDataMapper_MembersInjector(mObjectMapperUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(AuthCodeDataMapper instance) {
+    // The provider is asked on each call, so injecting twice may replace the field.
+    BaseMapper_MembersInjector.injectMObjectMapperUtil(instance, mObjectMapperUtilProvider.get());
+  }
+}

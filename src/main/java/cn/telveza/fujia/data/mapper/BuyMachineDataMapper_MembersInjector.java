@@ -1,0 +1,31 @@
+package cn.telveza.fujia.data.mapper;
+
+import cn.telveza.fujia.domain.util.ObjectMapperUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the inherited mapper field of an existing instance by delegating to
+ * BaseMapper_MembersInjector.
+ */
+public final class BuyMachineDataMapper_MembersInjector implements
+    MembersInjector<BuyMachineDataMapper> {
+  private final Provider<ObjectMapperUtil> mObjectMapperUtilProvider;
+
+  public BuyMachineDataMapper_MembersInjector(Provider<ObjectMapperUtil> mObjectMapperUtilProvider) {
+    this.mObjectMapperUtilProvider = mObjectMapperUtilProvider;
+  }
+
+  public static MembersInjector<BuyMachineDataMapper> create(
+      Provider<ObjectMapperUtil> mObjectMapperUtilProvider) {
+    return new BuyMachineDataMapper_MembersInjector(mObjectMapperUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(BuyMachineDataMapper instance) {
+    // The provider is asked on each call, so injecting twice may replace the field.
+    BaseMapper_MembersInjector.injectMObjectMapperUtil(instance, mObjectMapperUtilProvider.get());
+  }
+}

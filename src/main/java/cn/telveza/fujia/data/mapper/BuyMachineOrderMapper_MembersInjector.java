@@ -1,0 +1,32 @@
+package cn.telveza.fujia.data.mapper;
+
+import cn.telveza.fujia.domain.util.ObjectMapperUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the inherited mapper field of an existing instance by delegating to
+ * BaseMapper_MembersInjector.
+ */
+public final class BuyMachineOrderMapper_MembersInjector implements
+    MembersInjector<BuyMachineOrderMapper> {
+  private final Provider<ObjectMapperUtil> mObjectMapperUtilProvider;
+
+  public BuyMachineOrderMapper_MembersInjector(
+      Provider<ObjectMapperUtil> mObjectMapperUtilProvider) {
+    this.mObjectMapperUtilProvider = mObjectMapperUtilProvider;
+  }
+
+  public static MembersInjector<BuyMachineOrderMapper> create(
+      Provider<ObjectMapperUtil> mObjectMapperUtilProvider) {
+    return new BuyMachineOrderMapper_MembersInjector(mObjectMapperUtilProvider);
+  }
+
+  @Override
+  public void injectMembers(BuyMachineOrderMapper instance) {
+    // The provider is asked on each call, so injecting twice may replace the field.
+    BaseMapper_MembersInjector.injectMObjectMapperUtil(instance, mObjectMapperUtilProvider.get());
+  }
+}

@@ -1,0 +1,28 @@
+package cn.telveza.fujia.domain.entity;
+
+/**
+ * 结算记录列表查询
+ */
+
+public class ClearingRecordListEntity {
+
+    /**
+     * return_code : string
+     * return_msg : string
+     * result_code : string
+     * trace_no : string
+     * key_sign : string
+     * current_pageid : string
+     * total_page : string
+     * list : string
+     */
+
+    private String return_code;
+    private String return_msg;
+    private String result_code;
+    private String trace_no;
+    private String key_sign;
+    private String current_pageid;
+    private String total_page;
+    private String list;
+}

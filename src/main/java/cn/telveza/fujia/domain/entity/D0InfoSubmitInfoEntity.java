@@ -1,0 +1,74 @@
+package cn.telveza.fujia.domain.entity;
+
+/**
+ * D0信息中提交信息数据接口
+ */
+
+public class D0InfoSubmitInfoEntity {
+    public String return_code;
+    @Override
+    public String toString() {
+        return "D0InfoSubmitInfoModel{" +
+                "return_code='" + return_code + '\'' +
+                ", return_msg='" + return_msg + '\'' +
+                ", result_code='" + result_code + '\'' +
+                ", trace_no='" + trace_no + '\'' +
+                ", key_sign='" + key_sign + '\'' +
+                ", inst_no='" + inst_no + '\'' +
+                '}';
+    }
+
+    public String return_msg;
+    public String result_code;
+    public String trace_no;//平台跟踪号
+    public String key_sign;//md5签名
+    public String inst_no;//申请编号
+
+    public String getReturn_code() {
+        return return_code;
+    }
+
+    public void setReturn_code(String return_code) {
+        this.return_code = return_code;
+    }
+
+    public String getReturn_msg() {
+        return return_msg;
+    }
+
+    public void setReturn_msg(String return_msg) {
+        this.return_msg = return_msg;
+    }
+
+    public String getResult_code() {
+        return result_code;
+    }
+
+    public void setResult_code(String result_code) {
+        this.result_code = result_code;
+    }
+
+    public String getTrace_no() {
+        return trace_no;
+    }
+
+    public void setTrace_no(String trace_no) {
+        this.trace_no = trace_no;
+    }
+
+    public String getKey_sign() {
+        return key_sign;
+    }
+
+    public void setKey_sign(String key_sign) {
+        this.key_sign = key_sign;
+    }
+
+    public String getInst_no() {
+        return inst_no;
+    }
+
+    public void setInst_no(String inst_no) {
+        this.inst_no = inst_no;
+    }
+}

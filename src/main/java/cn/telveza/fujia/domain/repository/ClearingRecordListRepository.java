@@ -1,0 +1,14 @@
+package cn.telveza.fujia.domain.repository;
+
+import cn.telveza.fujia.domain.entity.ClearingRecordListEntity;
+
+import io.reactivex.Observable;
+
+public interface ClearingRecordListRepository {
+
+    /**
+     * A single date string selects the records, and no format is fixed here.
+     */
+    Observable<ClearingRecordListEntity> clearingRecordList(String date);
+
+}

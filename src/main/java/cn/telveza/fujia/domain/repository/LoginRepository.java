@@ -1,0 +1,15 @@
+package cn.telveza.fujia.domain.repository;
+
+import cn.telveza.fujia.domain.entity.LoginEntity;
+
+import io.reactivex.Observable;
+
+/**
+ * Repository for Login
+ */
+public interface LoginRepository {
+    /**
+     * Takes only the account and a sign string, both plain strings.
+     */
+    Observable<LoginEntity> login(String account, String sign);
+}

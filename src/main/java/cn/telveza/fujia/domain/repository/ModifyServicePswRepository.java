@@ -1,0 +1,16 @@
+package cn.telveza.fujia.domain.repository;
+
+import cn.telveza.fujia.domain.entity.ModifyServicePswEntity;
+
+import io.reactivex.Observable;
+
+/**
+ * 修改客服密码
+ */
+
+public interface ModifyServicePswRepository {
+    /**
+     * Old password comes first, then new. Both are strings, so swapping them still compiles.
+     */
+    Observable<ModifyServicePswEntity> changeServicePsw(String oldPsw, String newPsw);
+}

@@ -1,0 +1,15 @@
+package cn.telveza.fujia.domain.repository;
+
+import cn.telveza.fujia.domain.entity.ChargeResultQueryEntity;
+
+import io.reactivex.Observable;
+
+/**
+ * Repository for PayResultQuery
+ */
+public interface PayResultQueryRepository {
+    /**
+     * Three strings in the order outTradeNo, orderNo, payType. A swap still compiles.
+     */
+    Observable<ChargeResultQueryEntity> resultQuery(String outTradeNo, String orderNo,String payType);
+}

@@ -1,0 +1,16 @@
+package cn.telveza.fujia.domain.repository;
+
+import cn.telveza.fujia.domain.entity.TradeRecordListEntity;
+
+import io.reactivex.Observable;
+
+/**
+ * Repository for TradeRecordList
+ */
+public interface TradeRecordRepository {
+    /**
+     * Seven strings in a fixed order, so any swap compiles. Keep every caller aligned with this
+     * order.
+     */
+    Observable<TradeRecordListEntity> tradeRecordList(String startDate, String endDate, String orderNo, String status, String type, String storeId, String pageNum);
+}

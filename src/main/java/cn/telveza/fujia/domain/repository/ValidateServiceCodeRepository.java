@@ -1,0 +1,15 @@
+package cn.telveza.fujia.domain.repository;
+
+import cn.telveza.fujia.domain.entity.ValidateServiceCodeEntity;
+
+import io.reactivex.Observable;
+
+/**
+ * Repository for ValidateServiceCode
+ */
+public interface ValidateServiceCodeRepository {
+    /**
+     * The code is passed as a string named number, with no format fixed here.
+     */
+    Observable<ValidateServiceCodeEntity> validateServiceCode(String number);
+}

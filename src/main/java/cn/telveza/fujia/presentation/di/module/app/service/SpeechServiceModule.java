@@ -1,0 +1,16 @@
+package cn.telveza.fujia.presentation.di.module.app.service;
+
+import javax.inject.Inject;
+
+import dagger.Module;
+
+@Module
+public class SpeechServiceModule {
+  /**
+   * Dagger can build this module itself, so callers need not supply one.
+   */
+  @Inject
+  public SpeechServiceModule(){
+
+  }
+}

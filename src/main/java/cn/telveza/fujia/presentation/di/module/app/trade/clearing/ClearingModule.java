@@ -1,0 +1,11 @@
+package cn.telveza.fujia.presentation.di.module.app.trade.clearing;
+
+import dagger.Module;
+
+/**
+ * Empty module. Including it adds no bindings to a component.
+ */
+@Module
+public class ClearingModule {
+
+}

@@ -1,0 +1,12 @@
+package cn.telveza.fujia.presentation.event;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class RefreshAccountEvent {
+
+
+    public RefreshAccountEvent() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package cn.telveza.fujia.presentation.event;
+
+/**
+ * Carries no data; subscribers react to the event type alone.
+ */
+public class WithdrawShortcutEvent {
+
+    public WithdrawShortcutEvent() {
+
+    }
+}

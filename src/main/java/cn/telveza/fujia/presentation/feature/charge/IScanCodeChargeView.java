@@ -1,0 +1,25 @@
+package cn.telveza.fujia.presentation.feature.charge;
+
+import cn.telveza.fujia.presentation.feature.base.ILoadingView;
+import cn.telveza.fujia.presentation.model.TradeDetailModel;
+
+/**
+ * Callbacks for the scan-code charge screen.
+ */
+public interface IScanCodeChargeView extends ILoadingView {
+
+    void charging(String money);
+
+    void chargeFail(String msg);
+
+    /**
+     * An unrecognised result also passes the order number.
+     */
+    void chargeCannotRecognize(String msg,String orderNo);
+
+    void chargeOverTime();
+
+    void chargeSuccess(TradeDetailModel tradeDetailModel);
+
+    void showError(String msg);
+}

@@ -1,0 +1,10 @@
+package cn.telveza.fujia.presentation.feature.init.login;
+
+/**
+ * Actions the forget-password screen requests from its presenter.
+ */
+public interface IForgetPasswordPresenter {
+  void sendMessage(String account, String mobile);
+
+  void changePassword(String account, String authCode, String password, String confirmPassword);
+}

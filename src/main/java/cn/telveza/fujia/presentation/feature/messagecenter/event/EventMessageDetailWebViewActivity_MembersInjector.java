@@ -1,0 +1,132 @@
+package cn.telveza.fujia.presentation.feature.messagecenter.event;
+
+import cn.telveza.fujia.data.cache.UserCache;
+import cn.telveza.fujia.data.cache.allusershared.BaseUrlCache;
+import cn.telveza.fujia.data.cache.singleuser.DefaultChargeTypeCache;
+import cn.telveza.fujia.data.cache.singleuser.IsReceiveTradeCache;
+import cn.telveza.fujia.presentation.feature.base.BaseActivity_MembersInjector;
+import cn.telveza.fujia.presentation.feature.base.ReceiveTradePresenter;
+import cn.telveza.fujia.presentation.feature.messagecenter.RedPointManager;
+import cn.telveza.fujia.presentation.navigation.Navigator;
+import cn.telveza.fujia.presentation.util.ToastUtil;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills every injected field of the activity: first the BaseActivity ones, then this class's own.
+ */
+public final class EventMessageDetailWebViewActivity_MembersInjector
+    implements MembersInjector<EventMessageDetailWebViewActivity> {
+  private final Provider<UserCache> mUserCacheProvider;
+
+  private final Provider<Navigator> mNavigatorProvider;
+
+  private final Provider<ToastUtil> mToastUtilProvider;
+
+  private final Provider<BaseUrlCache> mBaseUrlCacheProvider;
+
+  private final Provider<DefaultChargeTypeCache> mDefaultChargeTypeCacheProvider;
+
+  private final Provider<RedPointManager> mRedPointManagerProvider;
+
+  private final Provider<IsReceiveTradeCache> isReceiveTradeCacheProvider;
+
+  private final Provider<ReceiveTradePresenter> receiveTradePresenterProvider;
+
+  private final Provider<EventMessageDetailPresenter> presenterProvider;
+
+  private final Provider<ShareUtil> shareUtilProvider;
+
+  public EventMessageDetailWebViewActivity_MembersInjector(
+      Provider<UserCache> mUserCacheProvider,
+      Provider<Navigator> mNavigatorProvider,
+      Provider<ToastUtil> mToastUtilProvider,
+      Provider<BaseUrlCache> mBaseUrlCacheProvider,
+      Provider<DefaultChargeTypeCache> mDefaultChargeTypeCacheProvider,
+      Provider<RedPointManager> mRedPointManagerProvider,
+      Provider<IsReceiveTradeCache> isReceiveTradeCacheProvider,
+      Provider<ReceiveTradePresenter> receiveTradePresenterProvider,
+      Provider<EventMessageDetailPresenter> presenterProvider,
+      Provider<ShareUtil> shareUtilProvider) {
+    this.mUserCacheProvider = mUserCacheProvider;
+    this.mNavigatorProvider = mNavigatorProvider;
+    this.mToastUtilProvider = mToastUtilProvider;
+    this.mBaseUrlCacheProvider = mBaseUrlCacheProvider;
+    this.mDefaultChargeTypeCacheProvider = mDefaultChargeTypeCacheProvider;
+    this.mRedPointManagerProvider = mRedPointManagerProvider;
+    this.isReceiveTradeCacheProvider = isReceiveTradeCacheProvider;
+    this.receiveTradePresenterProvider = receiveTradePresenterProvider;
+    this.presenterProvider = presenterProvider;
+    this.shareUtilProvider = shareUtilProvider;
+  }
+
+  /**
+   * Static factory that gives the same result as the constructor; the arguments must stay in the
+   * same order.
+   */
+  public static MembersInjector<EventMessageDetailWebViewActivity> create(
+      Provider<UserCache> mUserCacheProvider,
+      Provider<Navigator> mNavigatorProvider,
+      Provider<ToastUtil> mToastUtilProvider,
+      Provider<BaseUrlCache> mBaseUrlCacheProvider,
+      Provider<DefaultChargeTypeCache> mDefaultChargeTypeCacheProvider,
+      Provider<RedPointManager> mRedPointManagerProvider,
+      Provider<IsReceiveTradeCache> isReceiveTradeCacheProvider,
+      Provider<ReceiveTradePresenter> receiveTradePresenterProvider,
+      Provider<EventMessageDetailPresenter> presenterProvider,
+      Provider<ShareUtil> shareUtilProvider) {
+    return new EventMessageDetailWebViewActivity_MembersInjector(
+        mUserCacheProvider,
+        mNavigatorProvider,
+        mToastUtilProvider,
+        mBaseUrlCacheProvider,
+        mDefaultChargeTypeCacheProvider,
+        mRedPointManagerProvider,
+        isReceiveTradeCacheProvider,
+        receiveTradePresenterProvider,
+        presenterProvider,
+        shareUtilProvider);
+  }
+
+  /**
+   * Each field's Provider.get() runs here, once per call.
+   */
+  @Override
+  public void injectMembers(EventMessageDetailWebViewActivity instance) {
+    // BaseActivity members come first so base-class state is set before subclass fields.
+    BaseActivity_MembersInjector.injectMUserCache(instance, mUserCacheProvider.get());
+    BaseActivity_MembersInjector.injectMNavigator(instance, mNavigatorProvider.get());
+    BaseActivity_MembersInjector.injectMToastUtil(instance, mToastUtilProvider.get());
+    BaseActivity_MembersInjector.injectMBaseUrlCache(instance, mBaseUrlCacheProvider.get());
+    BaseActivity_MembersInjector.injectMDefaultChargeTypeCache(
+        instance, mDefaultChargeTypeCacheProvider.get());
+    BaseActivity_MembersInjector.injectMRedPointManager(instance, mRedPointManagerProvider.get());
+    BaseActivity_MembersInjector.injectIsReceiveTradeCache(
+        instance, isReceiveTradeCacheProvider.get());
+    BaseActivity_MembersInjector.injectReceiveTradePresenter(
+        instance, receiveTradePresenterProvider.get());
+    // This class declares its own mToastUtil that hides the base field, so both fields must be
+    // filled, each from a separate get() call.
+    injectMToastUtil(instance, mToastUtilProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectShareUtil(instance, shareUtilProvider.get());
+  }
+
+  public static void injectMToastUtil(
+      EventMessageDetailWebViewActivity instance, ToastUtil mToastUtil) {
+    instance.mToastUtil = mToastUtil;
+  }
+
+  public static void injectPresenter(
+      EventMessageDetailWebViewActivity instance,
+      EventMessageDetailPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectShareUtil(
+      EventMessageDetailWebViewActivity instance, ShareUtil shareUtil) {
+    instance.shareUtil = shareUtil;
+  }
+}
