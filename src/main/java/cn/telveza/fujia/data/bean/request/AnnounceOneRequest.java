@@ -1,0 +1,62 @@
+package cn.telveza.fujia.data.bean.request;
+
+/**
+ * Asks for one announcement by its id; the shared user fields plus announce_id, signed last.
+ */
+public class AnnounceOneRequest {
+
+    private String user_id;
+    private String merchant_no;
+    private String terminal_no;
+    private String trace_no;
+    private String announce_id;
+    private String key_sign;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getMerchant_no() {
+        return merchant_no;
+    }
+
+    public void setMerchant_no(String merchant_no) {
+        this.merchant_no = merchant_no;
+    }
+
+    public String getTerminal_no() {
+        return terminal_no;
+    }
+
+    public void setTerminal_no(String terminal_no) {
+        this.terminal_no = terminal_no;
+    }
+
+    public String getTrace_no() {
+        return trace_no;
+    }
+
+    public void setTrace_no(String trace_no) {
+        this.trace_no = trace_no;
+    }
+
+    public String getAnnounce_id() {
+        return announce_id;
+    }
+
+    public void setAnnounce_id(String announce_id) {
+        this.announce_id = announce_id;
+    }
+
+    public String getKey_sign() {
+        return key_sign;
+    }
+
+    public void setKey_sign(String key_sign) {
+        this.key_sign = key_sign;
+    }
+}

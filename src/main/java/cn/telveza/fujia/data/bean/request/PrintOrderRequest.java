@@ -1,0 +1,71 @@
+package cn.telveza.fujia.data.bean.request;
+
+/**
+ * Asks the server to print a receipt for a trade (out_trade_no).
+ */
+public class PrintOrderRequest {
+
+    private String user_id;
+    private String merchant_no;
+    private String terminal_no;
+    private String trace_no;
+    private String out_trade_no;
+    private String app_version;
+    private String key_sign;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getMerchant_no() {
+        return merchant_no;
+    }
+
+    public void setMerchant_no(String merchant_no) {
+        this.merchant_no = merchant_no;
+    }
+
+    public String getTerminal_no() {
+        return terminal_no;
+    }
+
+    public void setTerminal_no(String terminal_no) {
+        this.terminal_no = terminal_no;
+    }
+
+    public String getTrace_no() {
+        return trace_no;
+    }
+
+    public void setTrace_no(String trace_no) {
+        this.trace_no = trace_no;
+    }
+
+    public String getOut_trade_no() {
+        return out_trade_no;
+    }
+
+    public void setOut_trade_no(String out_trade_no) {
+        this.out_trade_no = out_trade_no;
+    }
+
+    public String getApp_version() {
+        return app_version;
+    }
+
+    public void setApp_version(String app_version) {
+        this.app_version = app_version;
+    }
+
+    public String getKey_sign() {
+        return key_sign;
+    }
+
+    public void setKey_sign(String key_sign) {
+        this.key_sign = key_sign;
+    }
+}
