@@ -1,0 +1,13 @@
+// Small stand-in for ShareSDK (cn.sharesdk, from MobTech),
+// interface PlatformActionListener: outcome of a platform action such as share. ShareSDK is not served.
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+
+public interface PlatformActionListener {
+    void onComplete(Platform platform, int action, HashMap<String, Object> res);
+
+    void onError(Platform platform, int action, Throwable t);
+
+    void onCancel(Platform platform, int action);
+}

@@ -1,0 +1,26 @@
+// Small stand-in for Alibaba Cloud mobile analytics (com.aliyun.ams:alicloud-android-man),
+// class MANAnalytics: set up once by the application; gives the default tracker.
+// The SDK is not served.
+package com.alibaba.sdk.android.man;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+public class MANAnalytics {
+    private final MANTracker mDefaultTracker = new MANTracker();
+    private boolean mInitialized;
+
+    public void init(Application application, Context context) {
+        mInitialized = true;
+        Log.i("MANAnalytics", "init (hits are kept on the device, nothing is sent)");
+    }
+
+    public boolean isInitialized() {
+        return mInitialized;
+    }
+
+    public MANTracker getDefaultTracker() {
+        return mDefaultTracker;
+    }
+}
