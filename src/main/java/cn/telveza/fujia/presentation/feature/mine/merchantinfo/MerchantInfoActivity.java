@@ -71,7 +71,7 @@ public class MerchantInfoActivity extends BaseTopBarActivity  implements IMercha
         // getRate() holds a serialized array of rate items. Each item's body list is copied into
         // its sub-items so the adapter can expand it. The items are freshly deserialized, so
         // children are never added twice.
-        MerchantInfoModel.MerchantInfoRateItem[] merchantInfoRateItemArray = mSerializer.deserializeList(result.getRate(), MerchantInfoModel.MerchantInfoRateItem[].class);
+        MerchantInfoModel.MerchantInfoRateItem[] merchantInfoRateItemArray = mSerializer.deserialize(result.getRate(), MerchantInfoModel.MerchantInfoRateItem[].class);
         for (MerchantInfoModel.MerchantInfoRateItem item :
                 merchantInfoRateItemArray) {
             for (MerchantInfoModel.MerchantInfoRateItemBody subItem :

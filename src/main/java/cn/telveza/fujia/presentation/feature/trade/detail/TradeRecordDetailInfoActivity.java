@@ -56,6 +56,8 @@ public class TradeRecordDetailInfoActivity extends BaseTopBarActivity implements
     TradeRecordDetailInfoPresenter presenter;
     @BindView(R.id.tv_detail_order_number)
     protected TextView mTvDetailOrderNumber;
+    @BindView(R.id.ll_detail_order_number)
+    protected LinearLayout mLlDetailOrderNumber;
     @BindView(R.id.tv_detail_order_money)
     protected TextView mTvDetailOrderMoney;
     @BindView(R.id.ll_detail_order_money)

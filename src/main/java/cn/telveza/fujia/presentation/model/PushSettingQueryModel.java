@@ -1,0 +1,89 @@
+package cn.telveza.fujia.presentation.model;
+
+/**
+ * The saved push settings: ispush and isvoice 1 (on) or 0 (off), and the hours pushes arrive in.
+ */
+public class PushSettingQueryModel {
+
+    private String return_code;
+    private String return_msg;
+    private String result_code;
+    private String trace_no;
+    private String key_sign;
+    private int ispush;
+    private int isvoice;
+    private String begintime;
+    private String endtime;
+
+    public String getReturn_code() {
+        return return_code;
+    }
+
+    public void setReturn_code(String return_code) {
+        this.return_code = return_code;
+    }
+
+    public String getReturn_msg() {
+        return return_msg;
+    }
+
+    public void setReturn_msg(String return_msg) {
+        this.return_msg = return_msg;
+    }
+
+    public String getResult_code() {
+        return result_code;
+    }
+
+    public void setResult_code(String result_code) {
+        this.result_code = result_code;
+    }
+
+    public String getTrace_no() {
+        return trace_no;
+    }
+
+    public void setTrace_no(String trace_no) {
+        this.trace_no = trace_no;
+    }
+
+    public String getKey_sign() {
+        return key_sign;
+    }
+
+    public void setKey_sign(String key_sign) {
+        this.key_sign = key_sign;
+    }
+
+    public int getIspush() {
+        return ispush;
+    }
+
+    public void setIspush(int ispush) {
+        this.ispush = ispush;
+    }
+
+    public int getIsvoice() {
+        return isvoice;
+    }
+
+    public void setIsvoice(int isvoice) {
+        this.isvoice = isvoice;
+    }
+
+    public String getBegintime() {
+        return begintime;
+    }
+
+    public void setBegintime(String begintime) {
+        this.begintime = begintime;
+    }
+
+    public String getEndtime() {
+        return endtime;
+    }
+
+    public void setEndtime(String endtime) {
+        this.endtime = endtime;
+    }
+}
