@@ -496,6 +496,20 @@ final class Api {
         return new Date(Ledger.dayAt(offset, "00:00:00"));
     }
 
+    /**
+     * Last week, Monday 00:00 to the end of Sunday: the week the app's business screens (trade
+     * types, store ranking) label their figures with.
+     */
+    private static Date[] lastWeek() {
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(dayStart(0));
+        cal.setFirstDayOfWeek(Calendar.MONDAY);
+        cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
+        Date thisMonday = cal.getTime();
+        cal.add(Calendar.DATE, -7);
+        return new Date[] {cal.getTime(), new Date(thisMonday.getTime() - 1)};
+    }
+
     private JsonObject tradeItem(Trade t) {
         return obj("id", t.id, "pay_type", t.pay_type, "pay_status_code", t.pay_status,
                 "settle_time", t.settle_time, "refund_time", t.refund_time == null ? "" : t.refund_time,
@@ -516,7 +530,8 @@ final class Api {
             throw new Refused("账号或密码错误");
         }
         Terminal terminal = ledger.terminal(u.terminal_id);
-        if (terminal != null && !"1".equals(terminal.terminal_bind_status)) {
+        // terminal_bind_status: "0" in use, "1" stopped (as the app's terminal screens read it)
+        if (terminal != null && "1".equals(terminal.terminal_bind_status)) {
             throw new Refused("该终端已停用，请联系管理员");
         }
         u.accessToken = ledger.newToken();
@@ -527,9 +542,15 @@ final class Api {
                 .put("merchant_name", ledger.merchant.merchant_name).put("terminal_id", u.terminal_id)
                 .put("store_name", shop == null ? "" : shop.store_name).put("role_type", u.role_type)
                 .put("settle_type", ledger.merchant.settle_type).put("access_token", u.accessToken)
-                .put("phone", u.phone).put("email", u.email).put("verno", cn.telveza.fujia.BuildConfig.VERSION_NAME)
-                .put("downloadurl", ledger.app == null ? "" : ledger.app.get("downloadurl")).put("must_update", false);
+                .put("phone", u.phone).put("email", u.email).put("verno", appValue("verno", cn.telveza.fujia.BuildConfig.VERSION_NAME))
+                .put("downloadurl", appValue("downloadurl", "")).put("must_update", Boolean.parseBoolean(appValue("must_update", "false")));
         c.result("01", "登录成功");
+    }
+
+    /** The published app's setting (seed "app"; BackendStandIn.announceVersion), or the fallback. */
+    private String appValue(String key, String fallback) {
+        String value = ledger.app == null ? null : ledger.app.get(key);
+        return value == null || value.isEmpty() ? fallback : value;
     }
 
     private void logoff(Call c) {
@@ -561,9 +582,9 @@ final class Api {
             }
             case "4":
             case "5": {
-                User other = ledger.userByContact("4".equals(authType) ? "1" : "2", account);
-                if (other != null && other != u) {
-                    throw new Failed("4".equals(authType) ? "该手机号已被其他账号绑定" : "该邮箱已被其他账号绑定");
+                // the code goes to the phone (4) or email (5) bound now, before it is changed
+                if (!account.equals("4".equals(authType) ? u.phone : u.email)) {
+                    throw new Failed("验证码只能发送到本账号绑定的手机号或邮箱");
                 }
                 break;
             }
@@ -638,7 +659,13 @@ final class Api {
         if (newAccount.isEmpty()) {
             throw new Failed("请输入新的手机号或邮箱");
         }
-        if (!ledger.useCode(newAccount, null, authType, c.s("auth_code"))) {
+        User other = ledger.userByContact(type, newAccount);
+        if (other != null && other != c.user) {
+            throw new Failed("1".equals(type) ? "该手机号已被其他账号绑定" : "该邮箱已被其他账号绑定");
+        }
+        // the code was sent to the account bound now, which the request names
+        if (!c.s("account").equals("1".equals(type) ? c.user.phone : c.user.email)
+                || !ledger.useCode(c.s("account"), null, authType, c.s("auth_code"))) {
             throw new Failed("验证码错误或已失效");
         }
         if ("1".equals(type)) {
@@ -788,7 +815,7 @@ final class Api {
         t.terminal_type = "4";
         t.terminal_name = s.store_name + "店长手机";
         t.store_id = s.store_id;
-        t.terminal_bind_status = "1";
+        t.terminal_bind_status = "0";
         t.terminal_active_status = "1";
         t.createtime = Ledger.format(new Date(), "yyyy-MM-dd HH:mm:ss");
         ledger.terminals.add(t);
@@ -897,11 +924,11 @@ final class Api {
         if (!"0".equals(status) && !"1".equals(status)) {
             throw new Failed("终端状态错误");
         }
-        if (t.terminal_no.equals(c.user.terminal_id) && "0".equals(status)) {
+        if (t.terminal_no.equals(c.user.terminal_id) && "1".equals(status)) {
             throw new Failed("不能停用当前登录的终端");
         }
         t.terminal_bind_status = status;
-        c.result("01", "1".equals(status) ? "终端已启用" : "终端已停用");
+        c.result("01", "0".equals(status) ? "终端已启用" : "终端已停用");
     }
 
     private void querySettleType(Call c) {
@@ -1064,7 +1091,8 @@ final class Api {
     }
 
     private void payTypeTotals(Call c) {
-        Date from = dayStart(-7), to = new Date(dayStart(0).getTime() - 1);
+        Date[] week = lastWeek();
+        Date from = week[0], to = week[1];
         Map<String, long[]> byType = new TreeMap<>(new Comparator<String>() {
             @Override
             public int compare(String a, String b) {
@@ -1114,11 +1142,11 @@ final class Api {
         final boolean byMoney = !"2".equals(c.s("sort_mode"));
         final boolean ascending = "1".equals(c.s("sort_type"));
         String key = c.s("search_key").trim();
-        Date from = dayStart(-6);
+        Date[] week = lastWeek();
         List<JsonObject> rows = new ArrayList<>();
         for (Shop s : visibleStores(c.user)) {
             if (key.isEmpty() || s.store_name.contains(key)) {
-                long[] v = storeFigures(c.user, s.store_id, from, null);
+                long[] v = storeFigures(c.user, s.store_id, week[0], week[1]);
                 rows.add(obj("store_id", s.store_id, "store_name", s.store_name, "store_total", v[1], "store_num", v[0]));
             }
         }
@@ -1255,6 +1283,25 @@ final class Api {
             }
         }
         throw new Failed("活动不存在");
+    }
+
+    /**
+     * Whether a merchant page's address (Xiaobao signup, merchant loan, marketing) is signed as
+     * the app signs it: the MD5 of merchant_no, terminal_no, trace_no and user_id followed by the
+     * user's access token, named access_token for the Xiaobao page and key for the others.
+     */
+    boolean signedPage(String page, Map<String, String> q) {
+        synchronized (ledger) {
+            User u = ledger.user(q.get("user_id"));
+            if (u == null || u.accessToken == null || !ledger.merchant.merchant_no.equals(q.get("merchant_no"))
+                    || !u.terminal_id.equals(q.get("terminal_no"))) {
+                return false;
+            }
+            String text = "merchant_no=" + q.get("merchant_no") + "&terminal_no=" + q.get("terminal_no")
+                    + "&trace_no=" + q.get("trace_no") + "&user_id=" + q.get("user_id")
+                    + ("merchant/xbfinance_url".equals(page) ? "&access_token=" : "&key=") + u.accessToken;
+            return MD5.MD5Encode(text).equalsIgnoreCase(String.valueOf(q.get("key_sign")));
+        }
     }
 
     private void contract(Call c) {

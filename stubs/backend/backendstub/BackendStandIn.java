@@ -31,9 +31,11 @@ import java.util.zip.Deflater;
  * the pay calls, which replace "apis" by "pay" in the base URL, arrive under /pay/. Besides the
  * app's own paths it serves:
  * <ul>
- * <li>GET /apis/app/common/mobilewap/... : a plain page naming what was asked;</li>
+ * <li>GET /apis/app/common/mobilewap/... : a plain page naming what was asked (the merchant/ pages
+ * only when signed as the app signs them);</li>
  * <li>GET /poster/*, /image/* : a small generated PNG (event posters, banners, pictures);</li>
- * <li>PUT or POST /oss/&lt;key&gt; : keeps an uploaded object, GET gives it back;</li>
+ * <li>PUT or POST /oss/&lt;key&gt; : keeps an uploaded object, GET gives it back; the OSS SDK's
+ * put to the bucket on this host, PUT //&lt;key&gt; in the proxy form (see OSSTools), is the same;</li>
  * <li>POST /payer/pay (no=trace or order number, pay_type=record code) : the payer pays an open
  * trade; GET /payer/qr?out_trade_no=... is the page a charge's QR code points at;</li>
  * <li>GET /dev/authcode?account=... : the last auth code issued to an account (no SMS here).</li>
@@ -118,6 +120,17 @@ public final class BackendStandIn {
         }
     }
 
+    /**
+     * Publishes a newer app: the next logins' replies carry this version (verno) and must_update,
+     * with the download address of the seed's "app".
+     */
+    public void announceVersion(String verno, boolean mustUpdate) {
+        synchronized (ledger) {
+            ledger.app.put("verno", verno);
+            ledger.app.put("must_update", String.valueOf(mustUpdate));
+        }
+    }
+
     /** Runs until stopped; the port is the first argument or -Dbackendstub.port (0: any free port). */
     public static void main(String[] args) throws IOException, InterruptedException {
         int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("backendstub.port", "0"));
@@ -152,6 +165,11 @@ public final class BackendStandIn {
                 send(ex, 200, "application/json;charset=UTF-8", bytes(api.answer(endpoint, in)));
                 return;
             }
+            if ("GET".equals(method) && rel.startsWith("app/common/mobilewap/merchant/")
+                    && !api.signedPage(rel.substring("app/common/mobilewap/".length()), query)) {
+                send(ex, 403, "text/plain;charset=UTF-8", bytes("签名错误"));
+                return;
+            }
             if ("GET".equals(method) && rel.startsWith("app/common/mobilewap/")) {
                 send(ex, 200, "text/html;charset=UTF-8", bytes(page(rel.substring("app/common/mobilewap/".length()), query)));
                 return;
@@ -165,6 +183,10 @@ public final class BackendStandIn {
         }
         if (path.startsWith("/oss/")) {
             oss(ex, method, path.substring("/oss/".length()));
+            return;
+        }
+        if (path.startsWith("//")) {
+            oss(ex, method, path.substring(2));
             return;
         }
         if (path.equals("/payer/pay") && "POST".equals(method)) {

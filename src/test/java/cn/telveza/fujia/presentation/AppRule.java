@@ -39,6 +39,11 @@ public class AppRule extends ExternalResource {
     @Override
     protected void before() throws Exception {
         backend = BackendStandIn.start(0);
+        // ButterKnife ignores clicks until the main looper re-enables them; a test that ended
+        // before that must not leave the next one unable to click.
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         // Animations off, as in the developer options: the splash's endless rotation would
         // otherwise keep the main looper busy for ever.
         android.animation.ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
@@ -89,6 +94,35 @@ public class AppRule extends ExternalResource {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Logs in through the login screen as a user would, and returns the screen the app opens next
+     * (home, once the login and the OEM query are through).
+     */
+    public Activity logIn(String account, String password) {
+        Activity login = start(cn.telveza.fujia.presentation.feature.init.login.LoginActivity.class);
+        ((android.widget.EditText) login.findViewById(cn.telveza.fujia.R.id.et_login_name)).setText(account);
+        ((android.widget.EditText) login.findViewById(cn.telveza.fujia.R.id.et_login_password)).setText(password);
+        login.findViewById(cn.telveza.fujia.R.id.tv_login_submit).performClick();
+        Activity next = nextWithin(20000);
+        if (next == null) {
+            System.err.println("login of " + account + " stayed, last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        return next;
+    }
+
+    /** The next screen the app opens within the given time, started; null when none opens. */
+    public Activity nextWithin(long millis) {
+        Activity[] next = new Activity[1];
+        waitFor(() -> (next[0] = next()) != null, millis);
+        return next[0];
+    }
+
+    /** Clicks as a user would: ButterKnife takes the next click only after the looper ran. */
+    public void click(android.view.View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the main looper run what the io threads posted, until nothing more arrives. */

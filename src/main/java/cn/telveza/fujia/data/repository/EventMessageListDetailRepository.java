@@ -97,6 +97,7 @@ public class EventMessageListDetailRepository implements IEventMessageRepository
         } catch (IOException e) {
             e.printStackTrace();
             callback.onFailure(e.getMessage());
+            return;
         } finally {
             try {
                 // Either stream may still be null if an earlier step threw, so each one is checked
@@ -110,8 +111,8 @@ public class EventMessageListDetailRepository implements IEventMessageRepository
             } catch (IOException e) {
                 callback.onFailure(e.getMessage());
             }
-            callback.onSucceed(savePath);
         }
+        callback.onSucceed(savePath);
 
     }
 }

@@ -4,6 +4,7 @@ import cn.telveza.fujia.data.bean.base.BaseResponse;
 import cn.telveza.fujia.data.cache.UserCache;
 import cn.telveza.fujia.data.exception.ServerResultException;
 import cn.telveza.fujia.data.exception.ValidateKeySignException;
+import cn.telveza.fujia.domain.entity.UserEntity;
 import cn.telveza.fujia.domain.util.ObjectMapperUtil;
 
 import io.reactivex.Observable;
@@ -16,8 +17,8 @@ import javax.inject.Singleton;
  * Checks each reply of the backend before a repository maps it. A reply that the server marks as
  * handled ("01") and signs must carry the signature of its own fields with the user's access
  * token; replies that the server marks as failed reach the caller as they are, with the server's
- * return_msg. The nokeysign replies (login, forgotten password) come before any token exists and
- * are not checked.
+ * return_msg. The nokeysign replies (login, forgotten password), and any reply while no user is
+ * logged in, come before a token exists and are not checked.
  */
 @Singleton
 public class RepositoryUtil {
@@ -42,9 +43,10 @@ public class RepositoryUtil {
                     throw new ServerResultException();
                 }
                 BaseResponse baseResponse = (BaseResponse) response;
-                if (SUCCESS.equals(baseResponse.getReturn_code()) && needsKeySign(clazz)) {
+                UserEntity user = mUserCache.getUserEntity();
+                if (user != null && SUCCESS.equals(baseResponse.getReturn_code()) && needsKeySign(clazz)) {
                     String expected = ResponseParamUtil.alphabetOrderSignExcludeKeySign(response,
-                            mUserCache.getUserEntity().getAccess_token());
+                            user.getAccess_token());
                     if (!expected.equals(baseResponse.getKey_sign())) {
                         throw new ValidateKeySignException();
                     }

@@ -21,7 +21,9 @@ import dagger.internal.InstanceFactory;
  * screen): its endpoint is that URL's scheme, host and port, and the photos go into the bucket
  * {@link #bucketName}. Such a host is not an OSS domain, so the SDK addresses it as the bucket's
  * own domain: the object key goes straight after the host (the SDK writes the path as "//K" for
- * key K) and the bucket only enters the request signature ("/oss/K").
+ * key K) and the bucket only enters the request signature ("/oss/K"). A request line "PUT //K"
+ * reads as a host name K with no path, so over plain http the SDK is pointed at the same server as
+ * its proxy: the request line then carries the whole URL, "PUT http://host:port//K".
  */
 public class OSSTools {
 
@@ -66,6 +68,11 @@ public class OSSTools {
         // The SDK sends this as the Host header when the endpoint is not an OSS domain; without
         // it the request carries no Host and fails before it is sent.
         conf.setIpWithHeader(Uri.parse(endpoint).getHost());
+        Uri uri = Uri.parse(endpoint);
+        if ("http".equals(uri.getScheme())) {
+            conf.setProxyHost(uri.getHost());
+            conf.setProxyPort(uri.getPort() != -1 ? uri.getPort() : 80);
+        }
 
         OSSCredentialProvider credentialProvider =
                 new OSSPlainTextAKSKCredentialProvider(ACCESS_KEY_ID, ACCESS_KEY_SECRET);

@@ -31,9 +31,11 @@ public class ToastUtil {
         }
         //获取系统id
         int systemId = Resources.getSystem().getIdentifier("message", "id", "android");
-        //获取TextView
-        TextView contentTv = (TextView) mToast.getView().findViewById(systemId);
-        contentTv.setGravity(Gravity.CENTER);
+        //获取TextView; from Android 11 the system draws text toasts and there is none to reach
+        if (mToast.getView() != null) {
+            TextView contentTv = (TextView) mToast.getView().findViewById(systemId);
+            contentTv.setGravity(Gravity.CENTER);
+        }
         // Centres the toast on screen, shifted 70 pixels down.
         mToast.setGravity(Gravity.CENTER, 0, 70);
         mToast.show();

@@ -161,9 +161,9 @@ public class AllFunctionActivity extends BaseTopBarActivity implements IAllFunct
                     getAssetDetail();
                 break;
             case R.id.tv_all_function_terminal_manage:
-                // Role "2" is blocked from terminals. Roles "2" and "3" are also blocked from
-                // store management and business data below.
-                if (mUserCache.getUserEntity().getRole_type().equals("2")) {
+                // Role "3" is blocked from terminals, as on the home tile. Roles "2" and "3" are
+                // blocked from store management and business data below.
+                if (mUserCache.getUserEntity().getRole_type().equals("3")) {
                     mToastUtil.showToast("您暂无权限使用该功能");
                 } else {
                     TerminalManageActivity.start(this);

@@ -262,6 +262,8 @@ public class HomeMainFragment extends AHomeMainView {
     @Override
     protected void merchantUI(Bundle savedInstanceState) {
         mainLogo.setText("掌乐付");
+        initViewPager();
+        bannerPresenter.getBanner();
     }
     @Override
     protected void storeUI(Bundle savedInstanceState) {
@@ -566,7 +568,7 @@ public class HomeMainFragment extends AHomeMainView {
     }
 
     private void checkTools() {
-        downloadManagerState = getContext().getPackageManager().getApplicationEnabledSetting("cn.telveza.lcpay");
+        downloadManagerState = getContext().getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads");
         if (downloadManagerState == PackageManager.COMPONENT_ENABLED_STATE_DISABLED
                 || downloadManagerState == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED
                 || downloadManagerState == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER) {
@@ -594,7 +596,7 @@ public class HomeMainFragment extends AHomeMainView {
                         dialog.dismiss();
                         try {
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                            intent.setData(Uri.parse("package:cn.telveza.lcpay"));
+                            intent.setData(Uri.parse("package:com.android.providers.downloads"));
                             getContext().startActivity(intent);
                         } catch (ActivityNotFoundException e) { //抛出异常就直接打开设置页面
                             Intent intent = new Intent(Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);

@@ -117,10 +117,12 @@ public class BusinessRankActivity extends BaseActivity implements IStoreRankView
         return R.layout.activity_business_rank;
     }
 
-    @OnClick({R.id.topbar_iv_left_back})
+    @OnClick({R.id.topbar_iv_left_back, R.id.filter})
     public void onViewClicked(View view) {
         if (view.getId() == R.id.topbar_iv_left_back) {
             finish();
+        } else if (view.getId() == R.id.filter) {
+            BusinessRankFilterActivity.start(this, FILTER);
         }
     }
 

@@ -26,6 +26,8 @@ public class BusinessRankActivity_ViewBinding implements Unbinder {
 
   private View view2131296974;
 
+  private View view7f0e0270;
+
   @UiThread
   public BusinessRankActivity_ViewBinding(BusinessRankActivity target) {
     // Views are looked up from the window's decor view, so the content view must already be set
@@ -59,6 +61,14 @@ public class BusinessRankActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.filter, "method 'onViewClicked'");
+    view7f0e0270 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -80,5 +90,7 @@ public class BusinessRankActivity_ViewBinding implements Unbinder {
 
     view2131296974.setOnClickListener(null);
     view2131296974 = null;
+    view7f0e0270.setOnClickListener(null);
+    view7f0e0270 = null;
   }
 }

@@ -315,9 +315,9 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
         checkTools();
     }
     private void checkTools() {
-        // Reads the enabled state of package "cn.telveza.lcpay". Any of the three disabled states
+        // Reads the enabled state of the system download manager. Any of the three disabled states
         // sends the user to the settings prompt instead of downloading.
-        downloadManagerState = getPackageManager().getApplicationEnabledSetting("cn.telveza.lcpay");
+        downloadManagerState = getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads");
 
         if (downloadManagerState == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER || downloadManagerState == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED || downloadManagerState == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
             isCheckingUpdate = false;
@@ -348,7 +348,7 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
                             // Opens the details page for that package. If no activity handles it,
                             // it falls back to the general app list.
                             Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                            intent.setData(Uri.parse("package:cn.telveza.lcpay"));
+                            intent.setData(Uri.parse("package:com.android.providers.downloads"));
                             startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             Intent intent = new Intent(android.provider.Settings.ACTION_MANAGE_APPLICATIONS_SETTINGS);
