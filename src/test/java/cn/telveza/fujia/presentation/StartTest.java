@@ -66,10 +66,20 @@ public class StartTest {
     public void everyRoleLogsInAndMistakesShowTheAppsMessages() {
         assertEquals("HomeActivity", name(app.logIn("store1", "store123")));
         assertEquals("HomeActivity", name(app.logIn("cashier1", "cash123")));
-        assertEquals(null, name(app.logIn("owner", "")));
-        assertEquals("用户名或密码不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, name(app.logIn("owner", "wrong")));
-        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals("用户名或密码不能为空", refusedLogIn("owner", ""));
+        assertEquals("账号或密码错误", refusedLogIn("owner", "wrong"));
+    }
+
+    /** Logs in with a mistake and returns the message the login screen shows; no screen opens. */
+    private String refusedLogIn(String account, String password) {
+        ShadowToast.reset();
+        LoginActivity login = app.start(LoginActivity.class);
+        ((EditText) login.findViewById(R.id.et_login_name)).setText(account);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        app.click(login.findViewById(R.id.tv_login_submit));
+        assertTrue(app.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 20000));
+        assertEquals(null, shadowOf(app.app).getNextStartedActivity());
+        return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
@@ -83,7 +93,7 @@ public class StartTest {
         ((EditText) forget.findViewById(R.id.et_forget_password_again)).setText("fresh456");
         forget.findViewById(R.id.tv_forget_submit).performClick();
         assertTrue(app.waitFor(forget::isFinishing, 20000));
-        assertEquals(null, name(app.logIn("owner", "owner123")));
+        assertEquals("账号或密码错误", refusedLogIn("owner", "owner123"));
         assertEquals("HomeActivity", name(app.logIn("owner", "fresh456")));
     }
 
