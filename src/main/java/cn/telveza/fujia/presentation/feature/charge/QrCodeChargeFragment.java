@@ -98,6 +98,7 @@ public class QrCodeChargeFragment extends BaseFragment implements IQrCodeChargeV
     @OnClick({R.id.iv_qrcode_sample, R.id.iv_qrcode_hint, R.id.iv_qrcode_hint_arrow})
     public void onViewClicked(View view) {
         view.getId();
+        showChooseTypeDialog();
     }
 
     public void showChooseTypeDialog() {
