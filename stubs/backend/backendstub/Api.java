@@ -1428,8 +1428,10 @@ final class Api {
                 info.put(k, c.s(k));
             }
         }
+        // The app sends the picked parent bank's number as bank_parent_code (bank_parent_no is the
+        // branch's clearing number).
         for (JsonObject p : Ledger.objects(ledger.bankParents)) {
-            if (p.get("parentBankNo").getAsString().equals(info.get("bank_parent_no"))) {
+            if (p.get("parentBankNo").getAsString().equals(info.get("bank_parent_code"))) {
                 info.put("bank_parent_name", p.get("parentBankName").getAsString());
             }
         }
@@ -1525,7 +1527,8 @@ final class Api {
         for (Ledger.Settlement s : all) {
             Date at = Ledger.parseTime(s.settle_date, false);
             if ((from == null || !at.before(from)) && (to == null || !at.after(to))) {
-                list.add(obj("settle_date", s.settle_date, "settle_status", s.settle_status, "settle_amt", s.settle_amt,
+                // in yuan: the settlement list shows and sums settle_amt as it comes
+                list.add(obj("settle_date", s.settle_date, "settle_status", s.settle_status, "settle_amt", yuan(s.settle_amt),
                         "settle_status_msg", s.settle_status_msg, "settle_channel", s.settle_channel,
                         "settle_channel_name", s.settle_channel_name));
             }

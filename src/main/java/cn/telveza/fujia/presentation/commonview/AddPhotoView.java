@@ -130,8 +130,11 @@ public class AddPhotoView extends FrameLayout {
         // width gives 100x100dp. LinearLayout params are used because mIvPic sits inside llPic.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         int width = getMeasuredWidth() - QMUIDisplayHelper.dpToPx(10);
+        // New params ask for another layout pass, so they are set only when the size changes.
+        if (mIvPic.getLayoutParams().width != width) {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, width);
         mIvPic.setLayoutParams(params);
+        }
     }
 
     /**

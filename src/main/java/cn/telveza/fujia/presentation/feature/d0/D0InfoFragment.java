@@ -268,8 +268,8 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
             }
             if (withDrawQueryInfo4Model.getBank_name() != null)
                 bank.setText(withDrawQueryInfo4Model.getBank_name());
-            if (withDrawQueryInfo4Model.getBank_no() != null)
-                bankNumber.setText(withDrawQueryInfo4Model.getBank_no());
+            if (withDrawQueryInfo4Model.getAccount_no() != null)
+                bankNumber.setText(withDrawQueryInfo4Model.getAccount_no());
             if (!Objects.equals(withDrawQueryInfo4Model.getAccount_phone().trim(), "")) {
                 phone.setText(withDrawQueryInfo4Model.getAccount_phone());
             }

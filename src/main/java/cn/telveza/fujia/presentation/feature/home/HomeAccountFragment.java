@@ -225,6 +225,10 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
         int today_income = Integer.parseInt( xiaobaoDetailModel.getToday_income());
         mTvLeftCardValue.setText(UnitUtils.fen2Yuan(total_asset));
         mTvRightCardValue.setText("+"+UnitUtils.fen2Yuan(today_income));
+        // The reply comes after doLazyload has masked the card for a terminal.
+        if (isTerminal) {
+            hideCardValue();
+        }
     }
 
     @Override
@@ -249,6 +253,9 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
         int trade_num = Integer.parseInt(model.getTrade_num());
         mTvLeftCardValue.setText(UnitUtils.fen2Yuan(trade_sum));
         mTvRightCardValue.setText(String.valueOf(trade_num));
+        if (isTerminal) {
+            hideCardValue();
+        }
     }
 
     @Override
@@ -363,12 +370,13 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
             return;
         }
 
-        // Each load closes the panel and refreshes today data. Terminals mask both the card values
+        // Each load closes the panel and refreshes the card: the Xiaobao assets for a merchant who
+        // has signed up to Xiaobao, today's data otherwise. Terminals mask both the card values
         // and the balances, stores mask only the balances, and merchants query the real balance.
         if (isVisiable) {
             isShow = false;
             showView(false);
-            mHomeAccountPresenter.todayData();
+            mHomeAccountPresenter.xiaobao();
             if(isTerminal){
                 hideCardValue();
                 hideFlipView();
