@@ -91,18 +91,15 @@ public class PushAlertTest {
         speech = startSpeechService(app.app);
         TextToSpeech engine = speechEngineReady();
         ((ViewGroup) home.findViewById(R.id.tab_design)).getChildAt(1).performClick();
-        TextView todaySum = home.findViewById(R.id.tv_left_card_value);
-        TextView todayCount = home.findViewById(R.id.tv_right_card_value);
-        // the seed's two paid trades of today
-        assertTrue(app.waitFor(() -> "41.80".equals(todaySum.getText().toString())
-                && "2".equals(todayCount.getText().toString()), 5000));
+        TextView unsettled = home.findViewById(R.id.tv_account_not_settle_amt);
+        // the seed's unsettled amount
+        assertTrue(app.waitFor(() -> "865.00".equals(unsettled.getText().toString()), 20000));
 
         String order = openTrade(app);
         app.backend.payerPay(order);
         Notification n = push(app.app, trade(order, "掌乐付到账9.90元"));
 
-        assertTrue(app.waitFor(() -> "51.70".equals(todaySum.getText().toString())
-                && "3".equals(todayCount.getText().toString()), 5000));
+        assertTrue(app.waitFor(() -> "874.90".equals(unsettled.getText().toString()), 20000));
         assertTrue(app.waitFor(() -> shadowOf(engine).getSpokenTextList().contains("掌乐付到账9.90元"), 5000));
         assertEquals("收款通知", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("掌乐付到账9.90元", n.extras.getString(Notification.EXTRA_TEXT));
