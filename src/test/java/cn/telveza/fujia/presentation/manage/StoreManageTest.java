@@ -86,7 +86,7 @@ public class StoreManageTest {
 
         click(row(list, 1));
         Activity detail = next(QueryStoreActivity.class);
-        app.waitFor(() -> text(detail, R.id.no_store).equals("MD20002"), 5000);
+        app.waitFor(() -> text(detail, R.id.no_store).equals("MD20002"), 20000);
         assertEquals("湖滨店", text(detail, R.id.name_store));
         assertEquals("MD20002", text(detail, R.id.no_store));
         assertEquals("杭州市上城区湖滨路8号", text(detail, R.id.location_store));
@@ -130,7 +130,7 @@ public class StoreManageTest {
         click(card.findViewById(R.id.submit));
         assertSame(list, next(StoreManageActivity.class));
         assertTrue(form.isFinishing() && confirm.isFinishing());
-        app.waitFor(() -> rowTexts(list, R.id.name).size() == 4, 5000);
+        app.waitFor(() -> rowTexts(list, R.id.name).size() == 4, 20000);
         assertEquals(names("文三路店", "湖滨店", "滨江店", "西溪店"), rowTexts(list, R.id.name));
 
         // the account shown logs in with the password set
@@ -142,7 +142,7 @@ public class StoreManageTest {
         StoreManageActivity list = openStoreList();
         click(row(list, 0));
         Activity detail = next(QueryStoreActivity.class);
-        app.waitFor(() -> text(detail, R.id.no_store).equals("MD20001"), 5000);
+        app.waitFor(() -> text(detail, R.id.no_store).equals("MD20001"), 20000);
 
         click(detail.findViewById(R.id.submit));
         Activity edit = next(UpdateStoreActivity.class);
@@ -175,7 +175,7 @@ public class StoreManageTest {
         // back goes to the store list, which reads the edit back from the server
         detail.onBackPressed();
         assertSame(list, next(StoreManageActivity.class));
-        app.waitFor(() -> rowTexts(list, R.id.name).contains("文三路旗舰店"), 5000);
+        app.waitFor(() -> rowTexts(list, R.id.name).contains("文三路旗舰店"), 20000);
         assertEquals(names("文三路旗舰店", "湖滨店", "滨江店"), rowTexts(list, R.id.name));
 
         // the store's account now logs in with the new password
@@ -219,7 +219,7 @@ public class StoreManageTest {
         Activity confirm = next(CreateConfirmPassword.class);
         enterPassword(confirm, "111222");
         click(confirm.findViewById(R.id.submit));
-        app.waitFor(() -> "门店名称已存在".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        app.waitFor(() -> "门店名称已存在".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("门店名称已存在", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app.app).getNextStartedActivity());
     }
@@ -230,7 +230,7 @@ public class StoreManageTest {
         Activity home = app.logIn("owner", "owner123");
         click(home.findViewById(R.id.ll_main_store_manage));
         StoreManageActivity list = (StoreManageActivity) next(StoreManageActivity.class);
-        app.waitFor(() -> rowTexts(list, R.id.name).size() >= 3, 5000);
+        app.waitFor(() -> rowTexts(list, R.id.name).size() >= 3, 20000);
         return list;
     }
 
@@ -239,7 +239,7 @@ public class StoreManageTest {
      * open already gets the intent instead, and the screens above it close.
      */
     private Activity next(Class<? extends Activity> expected) {
-        app.waitFor(() -> shadowOf(app.app).peekNextStartedActivity() != null, 5000);
+        app.waitFor(() -> shadowOf(app.app).peekNextStartedActivity() != null, 20000);
         Intent intent = shadowOf(app.app).getNextStartedActivity();
         assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());

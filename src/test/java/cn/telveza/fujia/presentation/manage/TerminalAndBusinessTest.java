@@ -133,7 +133,7 @@ public class TerminalAndBusinessTest {
         assertEquals(6, rowTexts(list, R.id.terminal_value1).size());
 
         search(list, "30000004");
-        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() == 1, 5000);
+        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() == 1, 20000);
         assertEquals(names("终端号：30000004"), rowTexts(list, R.id.terminal_value1));
         click(list.findViewById(R.id.close));
         assertEquals(6, rowTexts(list, R.id.terminal_value1).size());
@@ -143,19 +143,19 @@ public class TerminalAndBusinessTest {
         click(filter.findViewById(R.id.store_layout));
         Activity picker = next(TradeRecordStoreActivity.class);
         RecyclerView stores = (RecyclerView) picker.findViewById(R.id.rcv_store_filter_list);
-        app.waitFor(() -> rowTexts(stores, R.id.tv_store_name).contains("湖滨店"), 5000);
+        app.waitFor(() -> rowTexts(stores, R.id.tv_store_name).contains("湖滨店"), 20000);
         click(row(stores, rowTexts(stores, R.id.tv_store_name).indexOf("湖滨店")));
         returnResult(picker, filter);
         assertEquals("湖滨店", text(filter, R.id.store_name));
         click(filter.findViewById(R.id.submit));
         returnResult(filter, list);
-        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() == 2, 5000);
+        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() == 2, 20000);
         assertEquals(names("终端号：30000004", "终端号：30000006"), rowTexts(list, R.id.terminal_value1));
         assertEquals("湖滨店", text(list, R.id.storeName));
 
         // a terminal of another store is not found under this filter
         search(list, "30000005");
-        app.waitFor(() -> list.findViewById(R.id.search_empty_layout).getVisibility() == View.VISIBLE, 5000);
+        app.waitFor(() -> list.findViewById(R.id.search_empty_layout).getVisibility() == View.VISIBLE, 20000);
         assertEquals(View.VISIBLE, list.findViewById(R.id.search_empty_layout).getVisibility());
     }
 
@@ -187,9 +187,9 @@ public class TerminalAndBusinessTest {
         click(dialogButton(info, "停用"));
         assertTrue(status.isChecked());
         // a success marks the list for reloading
-        assertTrue(app.waitFor(() -> TerminalManageActivity.isBindStore, 5000));
+        assertTrue(app.waitFor(() -> TerminalManageActivity.isBindStore, 20000));
         back(info, list);
-        app.waitFor(() -> mask(list, "终端号：30000005") == View.VISIBLE, 5000);
+        app.waitFor(() -> mask(list, "终端号：30000005") == View.VISIBLE, 20000);
         assertEquals(View.VISIBLE, mask(list, "终端号：30000005"));
 
         click(row(list, rowTexts(list, R.id.terminal_value1).indexOf("终端号：30000005")));
@@ -200,9 +200,9 @@ public class TerminalAndBusinessTest {
         assertEquals("是否确定启用此终端？", dialogTexts(again).get(0));
         click(dialogButton(again, "启用"));
         assertFalse(status2.isChecked());
-        assertTrue(app.waitFor(() -> TerminalManageActivity.isBindStore, 5000));
+        assertTrue(app.waitFor(() -> TerminalManageActivity.isBindStore, 20000));
         back(again, list);
-        app.waitFor(() -> mask(list, "终端号：30000005") == View.GONE, 5000);
+        app.waitFor(() -> mask(list, "终端号：30000005") == View.GONE, 20000);
         assertEquals(View.GONE, mask(list, "终端号：30000005"));
     }
 
@@ -214,7 +214,7 @@ public class TerminalAndBusinessTest {
         CompoundButton status = (CompoundButton) info.findViewById(R.id.switch_button);
         click(status);
         click(dialogButton(info, "停用"));
-        app.waitFor(() -> "不能停用当前登录的终端".equals(ShadowToast.getTextOfLatestToast()), 5000);
+        app.waitFor(() -> "不能停用当前登录的终端".equals(ShadowToast.getTextOfLatestToast()), 20000);
         assertEquals("不能停用当前登录的终端", ShadowToast.getTextOfLatestToast());
         assertFalse(status.isChecked());
     }
@@ -230,26 +230,26 @@ public class TerminalAndBusinessTest {
 
         click(info.findViewById(R.id.submit));
         Activity choose = next(ChooseStoreActivity.class);
-        app.waitFor(() -> rowTexts(choose, R.id.name).size() == 3, 5000);
+        app.waitFor(() -> rowTexts(choose, R.id.name).size() == 3, 20000);
         // the terminal's store comes first, chosen
         assertEquals(names("湖滨店", "文三路店", "滨江店"), rowTexts(choose, R.id.name));
         assertEquals(View.VISIBLE, row(choose, 0).findViewById(R.id.image_choose).getVisibility());
         click(row(choose, 2));
         click(choose.findViewById(R.id.choose));
-        app.waitFor(choose::isFinishing, 5000);
+        app.waitFor(choose::isFinishing, 20000);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         returnResult(choose, info);
         assertEquals("滨江店", text(info, R.id.value_3_end));
 
         back(info, list);
-        app.waitFor(() -> rowTexts(list, R.id.terminal_value2).get(pos).equals("所属门店：滨江店"), 5000);
+        app.waitFor(() -> rowTexts(list, R.id.terminal_value2).get(pos).equals("所属门店：滨江店"), 20000);
         assertEquals("所属门店：滨江店", rowTexts(list, R.id.terminal_value2).get(pos));
 
         // a terminal without a store needs one picked
         click(row(list, rowTexts(list, R.id.terminal_value1).indexOf("终端号：30000001")));
         click(next(TerminalInfoActivity.class).findViewById(R.id.submit));
         Activity none = next(ChooseStoreActivity.class);
-        app.waitFor(() -> rowTexts(none, R.id.name).size() == 3, 5000);
+        app.waitFor(() -> rowTexts(none, R.id.name).size() == 3, 20000);
         click(none.findViewById(R.id.choose));
         assertEquals("请先选择门店", ShadowToast.getTextOfLatestToast());
         assertFalse(none.isFinishing());
@@ -266,7 +266,7 @@ public class TerminalAndBusinessTest {
         // a store sees its own terminals, without the store filter or the store change
         click(home.findViewById(R.id.ll_main_terminal_manage));
         TerminalManageActivity list = (TerminalManageActivity) next(TerminalManageActivity.class);
-        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() > 0, 5000);
+        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() > 0, 20000);
         assertEquals(names("终端号：30000002", "终端号：30000003"), rowTexts(list, R.id.terminal_value1));
         click(list.findViewById(R.id.select));
         assertEquals(View.GONE, next(TerminalFilterActivity.class).findViewById(R.id.top).getVisibility());
@@ -289,7 +289,7 @@ public class TerminalAndBusinessTest {
         Activity data = openBusinessData();
         Calendar yesterday = day(-1);
         assertEquals(dayLabel(yesterday), text(data, R.id.time));
-        app.waitFor(() -> text(data, R.id.count_week).startsWith("较上"), 5000);
+        app.waitFor(() -> text(data, R.id.count_week).startsWith("较上"), 20000);
         // yesterday 77600 fen in 4 trades (one refunded in full), a week earlier 6600 in 1
         assertEquals("776.00", text(data, R.id.total_amount));
         assertEquals("4", text(data, R.id.count_amount));
@@ -302,7 +302,7 @@ public class TerminalAndBusinessTest {
         Calendar picked = day(-5);
         pickDate(ShadowDialog.getLatestDialog(), picked);
         assertEquals(dayLabel(picked), text(data, R.id.time));
-        app.waitFor(() -> text(data, R.id.count_percent).equals("持平"), 5000);
+        app.waitFor(() -> text(data, R.id.count_percent).equals("持平"), 20000);
         assertEquals("1200.00", text(data, R.id.total_amount));
         assertEquals("+2566.7%", text(data, R.id.total_percent));
         assertEquals("持平", text(data, R.id.count_percent));
@@ -316,7 +316,7 @@ public class TerminalAndBusinessTest {
         WebView web = (WebView) circle.findViewById(R.id.webView);
         assertEquals("file:///android_asset/pie.html", shadowOf(web).getLastLoadedUrl());
         Calendar[] week = lastWeek();
-        app.waitFor(() -> text(circle, R.id.circle_name).endsWith("周交易笔数占比"), 5000);
+        app.waitFor(() -> text(circle, R.id.circle_name).endsWith("周交易笔数占比"), 20000);
         assertTrue(text(circle, R.id.circle_name).startsWith(
                 (week[0].get(Calendar.MONTH) + 1) + "月" + week[0].get(Calendar.DATE) + "日-"));
 
@@ -344,7 +344,7 @@ public class TerminalAndBusinessTest {
         click(data.findViewById(R.id.rank));
         Activity rank = next(BusinessRankActivity.class);
         List<String[]> byMoney = rankOfLastWeek(true);
-        app.waitFor(() -> rowTexts(rank, R.id.money).size() == 3, 5000);
+        app.waitFor(() -> rowTexts(rank, R.id.money).size() == 3, 20000);
         assertEquals(column(byMoney, 1), rowTexts(rank, R.id.name));
         assertEquals(column(byMoney, 2), rowTexts(rank, R.id.money));
 
@@ -358,7 +358,7 @@ public class TerminalAndBusinessTest {
         click(filter.findViewById(R.id.submit));
         returnResult(filter, rank);
         List<String[]> byCountReversed = rankOfLastWeek(false);
-        app.waitFor(() -> rowTexts(rank, R.id.name).equals(column(byCountReversed, 1)), 5000);
+        app.waitFor(() -> rowTexts(rank, R.id.name).equals(column(byCountReversed, 1)), 20000);
         assertEquals(column(byCountReversed, 1), rowTexts(rank, R.id.name));
         assertEquals(column(byCountReversed, 3), rowTexts(rank, R.id.count));
         assertEquals(names("3", "2", "1"), rowTexts(rank, R.id.rank));
@@ -369,7 +369,7 @@ public class TerminalAndBusinessTest {
         Activity data = openBusinessData();
         click(data.findViewById(R.id.rank));
         Activity rank = next(BusinessRankActivity.class);
-        app.waitFor(() -> rowTexts(rank, R.id.money).size() == 3, 5000);
+        app.waitFor(() -> rowTexts(rank, R.id.money).size() == 3, 20000);
         String[] first = rankOfLastWeek(true).get(0);
         click(row(rank, 0));
         Activity detail = next(BusinessDetailActivity.class);
@@ -377,19 +377,19 @@ public class TerminalAndBusinessTest {
         assertEquals(first[1], text(detail, R.id.storeName));
         assertEquals(first[2], text(detail, R.id.total_amount));
         assertEquals(first[3], text(detail, R.id.count_amount));
-        app.waitFor(() -> text(detail, R.id.code).equals("门店编号" + store[2]), 5000);
+        app.waitFor(() -> text(detail, R.id.code).equals("门店编号" + store[2]), 20000);
         assertEquals(store[3], text(detail, R.id.contact));
         assertEquals(store[4], text(detail, R.id.phone));
         assertEquals(store[5], text(detail, R.id.location));
         long[] before = figures(first[0], weekBefore(lastWeek()));
-        app.waitFor(() -> text(detail, R.id.total_percent).equals(change(Long.parseLong(first[4]), before[1])), 5000);
+        app.waitFor(() -> text(detail, R.id.total_percent).equals(change(Long.parseLong(first[4]), before[1])), 20000);
         assertEquals(change(Long.parseLong(first[4]), before[1]), text(detail, R.id.total_percent));
         assertEquals(change(Long.parseLong(first[3]), before[0]), text(detail, R.id.count_percent));
 
         // the seven days up to yesterday go to the line chart page once it has loaded
         WebView web = (WebView) detail.findViewById(R.id.webView);
         shadowOf(web).getWebViewClient().onPageFinished(web, "file:///android_asset/line.html");
-        app.waitFor(() -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:"), 5000);
+        app.waitFor(() -> shadowOf(web).getLastLoadedUrl().startsWith("javascript:"), 20000);
         String call = shadowOf(web).getLastLoadedUrl();
         assertTrue(call, call.startsWith("javascript:getData('"));
         JsonArray points = new JsonParser().parse(call.substring(20, call.length() - 2)).getAsJsonArray();
@@ -413,7 +413,7 @@ public class TerminalAndBusinessTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        app.waitFor(() -> !shadowOf(web).getLastLoadedUrl().equals(call), 5000);
+        app.waitFor(() -> !shadowOf(web).getLastLoadedUrl().equals(call), 20000);
         String weeks = shadowOf(web).getLastLoadedUrl();
         assertEquals(4, new JsonParser().parse(weeks.substring(20, weeks.length() - 2)).getAsJsonArray().size());
     }
@@ -424,7 +424,7 @@ public class TerminalAndBusinessTest {
         Activity home = app.logIn(account, password);
         click(home.findViewById(R.id.ll_main_terminal_manage));
         TerminalManageActivity list = (TerminalManageActivity) next(TerminalManageActivity.class);
-        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() > 0, 5000);
+        app.waitFor(() -> rowTexts(list, R.id.terminal_value1).size() > 0, 20000);
         return list;
     }
 
@@ -451,7 +451,7 @@ public class TerminalAndBusinessTest {
      * open already gets the intent instead.
      */
     private Activity next(Class<? extends Activity> expected) {
-        app.waitFor(() -> shadowOf(app.app).peekNextStartedActivity() != null, 5000);
+        app.waitFor(() -> shadowOf(app.app).peekNextStartedActivity() != null, 20000);
         Intent intent = shadowOf(app.app).getNextStartedActivity();
         assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());

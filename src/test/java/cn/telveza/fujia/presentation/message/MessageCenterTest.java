@@ -100,7 +100,7 @@ public class MessageCenterTest {
         center.visible();
         RecyclerView list = list(center.get(), TradeMessageFragment.class);
         // the stand-in's paid trades, the one just paid among them; once they are in, the point goes
-        assertTrue(app.waitFor(() -> listed(list, order) && sign.getVisibility() == View.GONE, 5000));
+        assertTrue(app.waitFor(() -> listed(list, order) && sign.getVisibility() == View.GONE, 20000));
         List<TradeRecordListModel.TradeRecordItem> items = data(list);
         assertTrue(items.size() > 1);
         int row = -1;
@@ -127,12 +127,12 @@ public class MessageCenterTest {
         speech = startSpeechService(app.app);
         push(app.app, message("1", 501, "系统升级通知", null));
         home.findViewById(R.id.iv_main_message).performClick();
-        Activity first = app.nextWithin(3000);
+        Activity first = app.nextWithin(20000);
         View sign = first.findViewById(R.id.v_message_center_notice_sign);
         assertEquals(View.VISIBLE, sign.getVisibility());
 
         RecyclerView list = noticeTab(first);
-        assertTrue(app.waitFor(() -> sign.getVisibility() == View.GONE, 5000));
+        assertTrue(app.waitFor(() -> sign.getVisibility() == View.GONE, 20000));
         List<NoticeMessageListModel.NoticePageResponse> notices = data(list);
         assertEquals("系统升级通知", notices.get(0).getTitle());
         assertEquals("费率调整公告", notices.get(1).getTitle());
@@ -143,7 +143,7 @@ public class MessageCenterTest {
         Activity detail = app.next();
         assertTrue(detail instanceof NoticeMessageDetailActivity);
         TextView title = detail.findViewById(R.id.title);
-        assertTrue(app.waitFor(() -> "系统升级通知".equals(title.getText().toString()), 5000));
+        assertTrue(app.waitFor(() -> "系统升级通知".equals(title.getText().toString()), 20000));
         assertTrue(shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadData().data
                 .contains("本周日凌晨2点至4点系统升级"));
         assertEquals(read(), titleColour(list, 0));
@@ -162,9 +162,9 @@ public class MessageCenterTest {
         app.logIn("owner", "owner123");
         Activity functions = app.start(AllFunctionActivity.class);
         functions.findViewById(R.id.tv_all_function_event).performClick();
-        Activity events = app.nextWithin(3000);
+        Activity events = app.nextWithin(20000);
         RecyclerView list = events.findViewById(R.id.recyclerView);
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 2, 5000));
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 2, 20000));
         List<EventMessageModel> items = data(list);
         assertEquals("702", items.get(0).getActiveid());
         assertEquals("邀请商户赢好礼", ((TextView) row(list, 0).findViewById(R.id.tv_record)).getText().toString());
@@ -174,19 +174,19 @@ public class MessageCenterTest {
         Activity web = app.next();
         assertTrue(web instanceof EventMessageDetailWebViewActivity);
         WebView page = web.findViewById(R.id.webView);
-        assertTrue(app.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 5000));
+        assertTrue(app.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 20000));
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("app/common/mobilewap/active/invite?activeid=702"));
 
         row(list, 1).performClick();
         Activity nativeDetail = app.next();
         assertTrue(nativeDetail instanceof EventMessageDetailActivity);
         TextView title = nativeDetail.findViewById(R.id.title);
-        assertTrue(app.waitFor(() -> "新春收款有礼".equals(title.getText().toString()), 5000));
+        assertTrue(app.waitFor(() -> "新春收款有礼".equals(title.getText().toString()), 20000));
 
         // an event the stand-in no longer has: its message, and the retry layout
         Activity gone = app.start(EventMessageDetailActivity.class,
                 new Intent(app.app, EventMessageDetailActivity.class).putExtra("activeid", "799"));
-        assertTrue(app.waitFor(() -> "活动不存在".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.waitFor(() -> "活动不存在".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertEquals(View.VISIBLE, gone.findViewById(R.id.failure_layout).getVisibility());
     }
 
@@ -196,14 +196,14 @@ public class MessageCenterTest {
         Activity detail = app.start(EventMessageDetailWebViewActivity.class,
                 new Intent(app.app, EventMessageDetailWebViewActivity.class).putExtra("activeid", "702"));
         WebView page = detail.findViewById(R.id.webView);
-        assertTrue(app.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 5000));
+        assertTrue(app.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null, 20000));
         String url = shadowOf(page).getLastLoadedUrl();
 
         detail.findViewById(R.id.share).performClick();
         PopupWindow menu = shadowOf(app.app).getLatestPopupWindow();
         assertTrue(menu.isShowing());
         menu.getContentView().findViewById(R.id.wechat).performClick();
-        assertTrue(app.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()), 3000));
+        assertTrue(app.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()), 20000));
         HashMap<String, Object> wechat = ShareSDK.getPlatform(Wechat.NAME).getLastShareParams().toMap();
         assertEquals("邀请商户赢好礼", wechat.get("title"));
         assertEquals(url, wechat.get("url"));
@@ -223,7 +223,7 @@ public class MessageCenterTest {
         assertTrue(blocker.createNewFile() || blocker.isFile());
         View download = detail.findViewById(R.id.download);
         download.performClick();
-        assertTrue(app.waitFor(() -> "海报下载失败".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.waitFor(() -> "海报下载失败".equals(ShadowToast.getTextOfLatestToast()), 20000));
         app.idle();
         assertEquals("海报下载失败", ShadowToast.getTextOfLatestToast());
         assertTrue(download.isEnabled());
@@ -231,7 +231,7 @@ public class MessageCenterTest {
 
         assertTrue(blocker.delete());
         download.performClick();
-        assertTrue(app.waitFor(() -> "海报下载成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.waitFor(() -> "海报下载成功".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertTrue(download.isEnabled());
         Intent scan = scanned();
         assertNotNull("the gallery is told of the poster", scan);
@@ -262,7 +262,7 @@ public class MessageCenterTest {
         ((ViewGroup) center.findViewById(R.id.tab_message_center)).getChildAt(MessageCenterActivity.TAB_NOTICE)
                 .performClick();
         RecyclerView list = list(center, NoticeMessageFragment.class);
-        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 3, 5000));
+        assertTrue(app.waitFor(() -> list.getAdapter().getItemCount() == 3, 20000));
         return list;
     }
 

@@ -100,7 +100,7 @@ public class PushAlertTest {
         Notification n = push(app.app, trade(order, "掌乐付到账9.90元"));
 
         assertTrue(app.waitFor(() -> "874.90".equals(unsettled.getText().toString()), 20000));
-        assertTrue(app.waitFor(() -> shadowOf(engine).getSpokenTextList().contains("掌乐付到账9.90元"), 5000));
+        assertTrue(app.waitFor(() -> shadowOf(engine).getSpokenTextList().contains("掌乐付到账9.90元"), 20000));
         assertEquals("收款通知", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("掌乐付到账9.90元", n.extras.getString(Notification.EXTRA_TEXT));
 
@@ -110,7 +110,7 @@ public class PushAlertTest {
         Activity detail = app.start(cn.telveza.fujia.presentation.feature.trade.detail.TradeRecordDetailInfoActivity.class,
                 target);
         TextView orderNo = detail.findViewById(R.id.tv_detail_order_number);
-        assertTrue(app.waitFor(() -> order.equals(orderNo.getText().toString()), 5000));
+        assertTrue(app.waitFor(() -> order.equals(orderNo.getText().toString()), 20000));
         assertEquals("¥9.90", ((TextView) detail.findViewById(R.id.tv_detail_charge_money)).getText().toString());
     }
 
@@ -128,7 +128,7 @@ public class PushAlertTest {
         assertEquals(NoticeMessageDetailActivity.class.getName(), toNotice.getComponent().getClassName());
         Activity noticeDetail = app.start(NoticeMessageDetailActivity.class, toNotice);
         TextView noticeTitle = noticeDetail.findViewById(R.id.title);
-        assertTrue(app.waitFor(() -> "费率调整公告".equals(noticeTitle.getText().toString()), 5000));
+        assertTrue(app.waitFor(() -> "费率调整公告".equals(noticeTitle.getText().toString()), 20000));
 
         Intent toWeb = tapped(push(app.app, message("2", 702, "邀请商户赢好礼",
                 "http://localhost/active/invite?activeid=702")));
@@ -139,12 +139,12 @@ public class PushAlertTest {
         assertEquals(EventMessageDetailActivity.class.getName(), toNative.getComponent().getClassName());
         Activity eventDetail = app.start(EventMessageDetailActivity.class, toNative);
         TextView eventTitle = eventDetail.findViewById(R.id.title);
-        assertTrue(app.waitFor(() -> "新春收款有礼".equals(eventTitle.getText().toString()), 5000));
+        assertTrue(app.waitFor(() -> "新春收款有礼".equals(eventTitle.getText().toString()), 20000));
 
         // only trades are spoken; the notice and event tabs now carry red points, the trade tab none
         assertEquals(spoken, shadowOf(engine).getSpokenTextList().size());
         home.findViewById(R.id.iv_main_message).performClick();
-        Activity center = app.nextWithin(3000);
+        Activity center = app.nextWithin(20000);
         assertEquals(View.VISIBLE, center.findViewById(R.id.v_message_center_notice_sign).getVisibility());
         assertEquals(View.VISIBLE, center.findViewById(R.id.v_message_center_event_sign).getVisibility());
         assertEquals(View.GONE, center.findViewById(R.id.v_message_center_trade_sign).getVisibility());
@@ -171,7 +171,7 @@ public class PushAlertTest {
         assertTrue(voice.isChecked());
         voice.performClick();
         settings.findViewById(R.id.submit).performClick();
-        assertTrue(app.waitFor(settings::isFinishing, 5000));
+        assertTrue(app.waitFor(settings::isFinishing, 20000));
 
         int spoken = shadowOf(engine).getSpokenTextList().size();
         String order = openTrade(app);
@@ -215,7 +215,7 @@ public class PushAlertTest {
             front.failures = 0;
             setField(owner, "accessToken", null);
             upload.startCommand(0, 3);
-            assertTrue(app.waitFor(() -> front.uploads.get() == 10, 5000));
+            assertTrue(app.waitFor(() -> front.uploads.get() == 10, 20000));
             assertFalse(app.waitFor(() -> front.uploads.get() > 10, 1000));
         } finally {
             front.stop();

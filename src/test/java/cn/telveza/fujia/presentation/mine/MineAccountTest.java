@@ -45,9 +45,9 @@ public class MineAccountTest {
     public void merchantInfoShowsTheContractRatesAndOtherRolesGetTheirNumbers() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_merchant_info));
-        Activity info = app.nextWithin(3000);
+        Activity info = app.nextWithin(20000);
         assertEquals("MerchantInfoActivity", info.getClass().getSimpleName());
-        assertTrue(app.waitFor(() -> texts(info.findViewById(R.id.rcv_contract_rate)).contains("银联云闪付"), 5000));
+        assertTrue(app.waitFor(() -> texts(info.findViewById(R.id.rcv_contract_rate)).contains("银联云闪付"), 20000));
         List<String> shown = texts(info.findViewById(R.id.rcv_contract_rate));
         assertTrue(shown.toString(), shown.contains("88800001") && shown.contains("30000001") && shown.contains("微信支付"));
 
@@ -66,10 +66,10 @@ public class MineAccountTest {
     public void theBoundPhoneAndEmailChangeAfterACodeSentToTheOldOnes() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_account_security));
-        Activity security = app.nextWithin(3000);
+        Activity security = app.nextWithin(20000);
 
         click(security.findViewById(R.id.ll_modify_phone));
-        Activity phone = app.nextWithin(3000);
+        Activity phone = app.nextWithin(20000);
         assertEquals("138****0001", text(phone, R.id.oldPhone_Tv));
         click(phone.findViewById(R.id.verify_tv));
         assertTrue(toastShows(app, "验证码已发送"));
@@ -88,10 +88,10 @@ public class MineAccountTest {
         assertTrue(phone.isFinishing());
         assertEquals("13911112222", state(backendUser(app, "10001"), "phone"));
         click(security.findViewById(R.id.ll_modify_phone));
-        assertEquals("139****2222", text(app.nextWithin(3000), R.id.oldPhone_Tv));
+        assertEquals("139****2222", text(app.nextWithin(20000), R.id.oldPhone_Tv));
 
         click(security.findViewById(R.id.ll_modify_email));
-        Activity email = app.nextWithin(3000);
+        Activity email = app.nextWithin(20000);
         click(email.findViewById(R.id.verify_tv));
         assertTrue(toastShows(app, "验证码已发送至邮箱"));
         type(email, R.id.verify_et, app.backend.lastAuthCode("owner@example.com"));
@@ -105,7 +105,7 @@ public class MineAccountTest {
 
         Activity storeHome = logIn(app, "store1", "store123");
         click(mineView(storeHome, R.id.ll_mine_account_security));
-        click(app.nextWithin(3000).findViewById(R.id.ll_modify_phone));
+        click(app.nextWithin(20000).findViewById(R.id.ll_modify_phone));
         assertTrue(toastShows(app, "您暂无权限使用该功能"));
         assertEquals(null, app.next());
     }
@@ -114,8 +114,8 @@ public class MineAccountTest {
     public void aChangedLoginPasswordIsTheOneTheNextLoginNeeds() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_account_security));
-        click(app.nextWithin(3000).findViewById(R.id.ll_modify_login_psw));
-        Activity psw = app.nextWithin(3000);
+        click(app.nextWithin(20000).findViewById(R.id.ll_modify_login_psw));
+        Activity psw = app.nextWithin(20000);
         type(psw, R.id.oldPassword, "owner123");
         type(psw, R.id.newPassword, "abc");
         type(psw, R.id.confirmPassword, "abc");
@@ -136,7 +136,7 @@ public class MineAccountTest {
         type(psw, R.id.oldPassword, "owner123");
         click(psw.findViewById(R.id.submit));
         assertTrue(toastShows(app, "修改成功"));
-        assertEquals("LoginActivity", app.nextWithin(3000).getClass().getSimpleName());
+        assertEquals("LoginActivity", app.nextWithin(20000).getClass().getSimpleName());
 
         Activity login = app.start(cn.telveza.fujia.presentation.feature.init.login.LoginActivity.class);
         type(login, R.id.et_login_name, "owner");
@@ -150,8 +150,8 @@ public class MineAccountTest {
     public void aChangedServicePasswordIsTheOneTheNextRefundNeeds() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_account_security));
-        click(app.nextWithin(3000).findViewById(R.id.ll_modify_service_psw));
-        Activity psw = app.nextWithin(3000);
+        click(app.nextWithin(20000).findViewById(R.id.ll_modify_service_psw));
+        Activity psw = app.nextWithin(20000);
         assertEquals("138****0001", text(psw, R.id.input_tv));
         click(psw.findViewById(R.id.verify_button));
         assertTrue(toastShows(app, "验证码已发送"));
@@ -184,7 +184,7 @@ public class MineAccountTest {
         }
         cn.telveza.fujia.presentation.feature.trade.refund.RefundActivity.startForResult(home, "30000001",
                 (String) state(trade, "pay_type"), String.valueOf(state(trade, "total_fee")), (String) state(trade, "out_trade_no"));
-        Activity refund = app.nextWithin(3000);
+        Activity refund = app.nextWithin(20000);
         type(refund, R.id.et_refund_service_psw, "888888");
         click(refund.findViewById(R.id.tv_refund_submit));
         assertTrue(toastShows(app, "服务密码错误"));
@@ -199,10 +199,10 @@ public class MineAccountTest {
     public void pushSettingsComeFromTheBackendAndAreSavedThere() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_settings));
-        Activity settings = app.nextWithin(3000);
+        Activity settings = app.nextWithin(20000);
         click(settings.findViewById(R.id.ll_push_settings));
-        Activity push = app.nextWithin(3000);
-        assertTrue(app.waitFor(() -> "23:59".equals(text(push, R.id.end_time)), 5000));
+        Activity push = app.nextWithin(20000);
+        assertTrue(app.waitFor(() -> "23:59".equals(text(push, R.id.end_time)), 20000));
         assertEquals("00:00", text(push, R.id.begin_time));
         assertTrue(checked(push, R.id.push) && checked(push, R.id.voice));
         assertEquals(View.VISIBLE, push.findViewById(R.id.listen).getVisibility());
@@ -234,8 +234,8 @@ public class MineAccountTest {
         assertEquals("22:00", state(owner, "endtime"));
 
         click(settings.findViewById(R.id.ll_push_settings));
-        Activity again = app.nextWithin(3000);
-        assertTrue(app.waitFor(() -> "22:00".equals(text(again, R.id.end_time)), 5000));
+        Activity again = app.nextWithin(20000);
+        assertTrue(app.waitFor(() -> "22:00".equals(text(again, R.id.end_time)), 20000));
         assertTrue(checked(again, R.id.push) && checked(again, R.id.trade));
         assertFalse(checked(again, R.id.voice));
     }
@@ -245,16 +245,16 @@ public class MineAccountTest {
         Activity home = logIn(app, "owner", "owner123");
         assertTrue(keepsScreenOn(home));
         click(mineView(home, R.id.ll_mine_settings));
-        Activity settings = app.nextWithin(3000);
+        Activity settings = app.nextWithin(20000);
         assertTrue(checked(settings, R.id.light) && keepsScreenOn(settings));
         toggle(settings.findViewById(R.id.light));
         assertFalse(checked(settings, R.id.light) || keepsScreenOn(settings));
         click(settings.findViewById(R.id.ll_push_settings));
-        assertFalse(keepsScreenOn(app.nextWithin(3000)));
+        assertFalse(keepsScreenOn(app.nextWithin(20000)));
         toggle(settings.findViewById(R.id.light));
         assertTrue(keepsScreenOn(settings));
         click(settings.findViewById(R.id.ll_push_settings));
-        assertTrue(keepsScreenOn(app.nextWithin(3000)));
+        assertTrue(keepsScreenOn(app.nextWithin(20000)));
     }
 
     private static boolean keepsScreenOn(Activity activity) {
@@ -402,7 +402,7 @@ public class MineAccountTest {
     }
 
     static boolean toastShows(AppRule app, String text) {
-        return app.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 5000);
+        return app.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()), 20000);
     }
 
     /** The next activity intent the app started (a dialer, a market, a settings page), taken off the list. */

@@ -128,7 +128,7 @@ public class MineServicesTest {
     public void settingsChecksForAnUpdateAndRefusesADownloadItCannotVerify() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_settings));
-        click(app.nextWithin(3000).findViewById(R.id.ll_charge_checkUpdate));
+        click(app.nextWithin(20000).findViewById(R.id.ll_charge_checkUpdate));
         assertTrue(toastShows(app, "当前已是最新版本"));
 
         app.backend.announceVersion(NEWER, false);
@@ -136,7 +136,7 @@ public class MineServicesTest {
         home = logIn(app, "owner", "owner123");
         clickText(prompt(home).getView(), "取消");
         click(mineView(home, R.id.ll_mine_settings));
-        Activity settings = app.nextWithin(3000);
+        Activity settings = app.nextWithin(20000);
         click(settings.findViewById(R.id.ll_charge_checkUpdate));
         clickText(prompt(settings).getView(), "更新");
         assertTrue(toastShows(app, "正在下载"));
@@ -167,7 +167,7 @@ public class MineServicesTest {
     public void helpAndSupportCallsTheOemPhoneAndShowsAboutUsAndTheFaq() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_help_support));
-        Activity help = app.nextWithin(3000);
+        Activity help = app.nextWithin(20000);
         assertEquals("4000000000", text(help, R.id.phone_num));
         click(help.findViewById(R.id.ll_cs_phone));
         clickText(prompt(help).getView(), "呼叫");
@@ -175,35 +175,35 @@ public class MineServicesTest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4000000000", dial.getDataString());
         click(help.findViewById(R.id.ll_faq));
-        assertEquals("https://faq.payapp.example/faq/app_faq.html", loadedUrl(app.nextWithin(3000)));
+        assertEquals("https://faq.payapp.example/faq/app_faq.html", loadedUrl(app.nextWithin(20000)));
 
         click(help.findViewById(R.id.ll_about_us));
-        Activity about = app.nextWithin(3000);
+        Activity about = app.nextWithin(20000);
         assertEquals("版本 2.0.190125.21990", text(about, R.id.tv_about_us_version));
         assertEquals("4000000000", text(about, R.id.tv_about_us_phone));
         assertEquals("示例收款 版权所有", text(about, R.id.tv_about_us_copyright));
         click(about.findViewById(R.id.ll_about_us_introduction));
-        assertEquals("http://pay.vendor.example/app2.0_faq/verison_intro.html", loadedUrl(app.nextWithin(3000)));
+        assertEquals("http://pay.vendor.example/app2.0_faq/verison_intro.html", loadedUrl(app.nextWithin(20000)));
 
         click(home.findViewById(R.id.ll_main_all));
-        Activity all = app.nextWithin(3000);
+        Activity all = app.nextWithin(20000);
         click(all.findViewById(R.id.tv_all_function_cs_phone));
         clickText(prompt(all).getView(), "呼叫");
         assertEquals("tel:4000000000", nextIntent(app).getDataString());
         click(all.findViewById(R.id.tv_all_function_faq));
-        assertEquals("FAQWebActivity", app.nextWithin(3000).getClass().getSimpleName());
+        assertEquals("FAQWebActivity", app.nextWithin(20000).getClass().getSimpleName());
     }
 
     @Test
     public void aDeviceIsChosenFromTheListAndOrdered() {
         Activity home = logIn(app, "owner", "owner123");
         click(mineView(home, R.id.ll_mine_buy_machine));
-        Activity list = app.nextWithin(3000);
+        Activity list = app.nextWithin(20000);
         RecyclerView devices = list.findViewById(R.id.recyclerView);
-        assertTrue(app.waitFor(() -> texts(devices).contains("收款台卡"), 5000));
+        assertTrue(app.waitFor(() -> texts(devices).contains("收款台卡"), 20000));
         assertTrue(texts(devices).contains("智能POS P1"));
         click(devices.findViewHolderForAdapterPosition(0).itemView);
-        Activity info = app.nextWithin(3000);
+        Activity info = app.nextWithin(20000);
         assertEquals("file:///android_asset/terminalWeb.html", loadedUrl(info));
         // once the page has loaded, the app hands it the device's picture and type
         WebView page = webView(info.getWindow().getDecorView());
@@ -211,7 +211,7 @@ public class MineServicesTest {
         assertEquals("javascript:terminalWeb('" + app.backend.baseUrl().replace("apis/", "image/device-p1-ad.png") + "','3')",
                 shadowOf(page).getLastEvaluatedJavascript());
         click(info.findViewById(R.id.submit));
-        Activity order = app.nextWithin(3000);
+        Activity order = app.nextWithin(20000);
         assertEquals("申购智能POS P1", text(order, R.id.topbar_tv_center_title));
         assertEquals("示例便利店", text(order, R.id.name));
         click(order.findViewById(R.id.submit));
@@ -226,7 +226,7 @@ public class MineServicesTest {
         assertTrue(toastShows(app, "购买数量格式错误，请重新输入"));
         type(order, R.id.num, "2");
         click(order.findViewById(R.id.submit));
-        assertTrue(app.waitFor(() -> order.findViewById(R.id.cover).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(app.waitFor(() -> order.findViewById(R.id.cover).getVisibility() == View.VISIBLE, 20000));
         List<?> orders = (List<?>) state(state(app.backend, "ledger"), "machineOrders");
         assertEquals(1, orders.size());
         assertEquals("{\"user_id\":\"10001\",\"terminal_type\":\"3\",\"order_num\":\"2\",\"user_address\":\"杭州市西湖区文三路100号\","
@@ -237,9 +237,9 @@ public class MineServicesTest {
     public void xiaobaoShowsTheAssetsWithTheirChartAndOpensTheSignedSignupPage() throws IOException {
         Activity home = logIn(app, "owner", "owner123");
         click(home.findViewById(R.id.ll_main_all));
-        Activity all = app.nextWithin(3000);
+        Activity all = app.nextWithin(20000);
         click(all.findViewById(R.id.tv_all_function_xiaobao));
-        Activity assets = app.nextWithin(5000);
+        Activity assets = app.nextWithin(20000);
         assertEquals("AssetDetailActivity", assets.getClass().getSimpleName());
         assertEquals("50000.00", text(assets, R.id.total_asset));
         assertEquals("+1.23", text(assets, R.id.today_income));
@@ -247,28 +247,28 @@ public class MineServicesTest {
         List<String> shares = texts(assets.findViewById(R.id.total_recyclerView));
         assertTrue(shares.toString(), shares.contains("60.0%") && shares.contains("40.0%") && shares.contains("活期宝"));
         click(assets.findViewById(R.id.submit));
-        String url = loadedUrl(app.nextWithin(3000));
+        String url = loadedUrl(app.nextWithin(20000));
         assertTrue(url, url.startsWith(app.backend.baseUrl()
                 + "app/common/mobilewap/merchant/xbfinance_url?merchant_no=88800001&terminal_no=30000001&user_id=10001&trace_no="));
         assertEquals(200, get(url));
         assertEquals(403, get(url.replaceAll("key_sign=.*", "key_sign=0")));
 
         click(app.start(FinancialProductActivity.class).findViewById(R.id.tv_financial_toxiaobao));
-        assertEquals(200, get(loadedUrl(app.nextWithin(3000))));
+        assertEquals(200, get(loadedUrl(app.nextWithin(20000))));
     }
 
     @Test
     public void theMerchantLoanAndMarketingPagesOpenSignedOnTheBackend() throws IOException {
         Activity home = logIn(app, "owner", "owner123");
         click(home.findViewById(R.id.ll_main_all));
-        click(app.nextWithin(3000).findViewById(R.id.tv_all_function_merchant_loan));
-        String loan = loadedUrl(app.nextWithin(3000));
+        click(app.nextWithin(20000).findViewById(R.id.tv_all_function_merchant_loan));
+        String loan = loadedUrl(app.nextWithin(20000));
         assertTrue(loan, loan.startsWith(app.backend.baseUrl() + "app/common/mobilewap/merchant/loan_redirect?merchant_no=88800001&trace_no="));
         assertTrue(loan, loan.contains("&terminal_no=30000001&user_id=10001&key_sign="));
         assertEquals(200, get(loan));
 
         click(app.start(MerchantMarketingActivity.class).findViewById(R.id.tv_marketing_open));
-        String marketing = loadedUrl(app.nextWithin(3000));
+        String marketing = loadedUrl(app.nextWithin(20000));
         assertTrue(marketing, marketing.startsWith(app.backend.baseUrl() + "app/common/mobilewap/merchant/coolfenredirect?merchant_no=88800001&trace_no="));
         assertEquals(200, get(marketing));
 

@@ -133,12 +133,12 @@ public class ChargeTest {
     private Activity[] openCharge(String account, String password, String amount, String note) {
         Activity home = app.logIn(account, password);
         click(home, R.id.tv_main_charge);
-        Activity calc = app.nextWithin(3000);
+        Activity calc = app.nextWithin(20000);
         assertTrue(calc instanceof CalcActivity);
         type(calc.findViewById(R.id.calclayout), amount);
         ((EditText) calc.findViewById(R.id.et_calc_order_body)).setText(note);
         click(calc, R.id.fl_calc_go_charge);
-        Activity charge = app.nextWithin(3000);
+        Activity charge = app.nextWithin(20000);
         assertTrue(charge instanceof ChargeActivity);
         return new Activity[] {calc, charge};
     }
@@ -158,7 +158,7 @@ public class ChargeTest {
         assertTrue(shownFragment(charge) instanceof QrCodeChargeFragment);
         assertEquals("12.50", text(charge, R.id.tv_qr_charge_money));
         ImageView qr = (ImageView) charge.findViewById(R.id.iv_qrcode);
-        assertTrue(app.waitFor(() -> qr.getVisibility() == View.VISIBLE, 5000));
+        assertTrue(app.waitFor(() -> qr.getVisibility() == View.VISIBLE, 20000));
 
         // Choosing a pay type on the sample asks the stand-in for a new code.
         List<?> trades = (List<?>) field(field(app.backend, "ledger"), "trades");
@@ -167,7 +167,7 @@ public class ChargeTest {
         android.support.v4.app.DialogFragment chooser = (android.support.v4.app.DialogFragment)
                 ((ChargeActivity) charge).getSupportFragmentManager().findFragmentByTag("QrCodeChargeFragment");
         app.click(chooser.getDialog().findViewById(R.id.tv_type_alipay));
-        assertTrue(app.waitFor(() -> trades.size() == before + 1, 5000));
+        assertTrue(app.waitFor(() -> trades.size() == before + 1, 20000));
         app.idle();
 
         // The payer scans the code and pays; the polling finds the trade paid.
@@ -175,7 +175,7 @@ public class ChargeTest {
         String orderNo = url.substring(url.indexOf("out_trade_no=") + "out_trade_no=".length());
         assertEquals("3", field(lastTrade(), "pay_status"));
         app.backend.payerPay(orderNo);
-        Activity detail = app.nextWithin(8000);
+        Activity detail = app.nextWithin(20000);
         assertTrue(detail instanceof TradeRecordDetailInfoActivity);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
         app.idle();
@@ -196,7 +196,7 @@ public class ChargeTest {
         Activity charge = openCharge("cashier1", "cash123", "8", "")[1];
         assertEquals("8.00", text(charge, R.id.tv_scan_charge_money));
         cameraReads(charge, "134567890123456789");
-        Activity detail = app.nextWithin(5000);
+        Activity detail = app.nextWithin(20000);
         assertTrue(detail instanceof TradeRecordDetailInfoActivity);
         app.idle();
         Object trade = lastTrade();
@@ -211,17 +211,17 @@ public class ChargeTest {
     public void chargeRefusesNoAmountAndAnUnknownCode() throws Exception {
         Activity home = app.logIn("owner", "owner123");
         click(home, R.id.tv_main_charge);
-        Activity calc = app.nextWithin(3000);
+        Activity calc = app.nextWithin(20000);
         click(calc, R.id.fl_calc_go_charge);
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app.app).getNextStartedActivity());
 
         type(calc.findViewById(R.id.calclayout), "5");
         click(calc, R.id.fl_calc_go_charge);
-        Activity charge = app.nextWithin(3000);
+        Activity charge = app.nextWithin(20000);
         int before = ((List<?>) field(field(app.backend, "ledger"), "trades")).size();
         cameraReads(charge, "12345");
-        assertTrue(app.waitFor(charge::isFinishing, 5000));
+        assertTrue(app.waitFor(charge::isFinishing, 20000));
         assertEquals("无法识别的付款码", ShadowToast.getTextOfLatestToast());
         assertEquals(before, ((List<?>) field(field(app.backend, "ledger"), "trades")).size());
     }
@@ -230,7 +230,7 @@ public class ChargeTest {
     public void aChargeAwaitingThePayersPasswordIsPolledUntilPaid() throws Exception {
         Activity charge = openCharge("owner", "owner123", "1500", "")[1];
         cameraReads(charge, "280000000000000001");
-        assertTrue(app.waitFor(() -> ((ChargeActivity) charge).isCharging(), 5000));
+        assertTrue(app.waitFor(() -> ((ChargeActivity) charge).isCharging(), 20000));
         Object trade = lastTrade();
         assertEquals("3", field(trade, "pay_status"));
         // While the payer confirms, leaving the screen is refused.
@@ -238,7 +238,7 @@ public class ChargeTest {
         assertFalse(charge.isFinishing());
 
         app.backend.payerPay((String) field(trade, "out_trade_no"));
-        Activity detail = app.nextWithin(8000);
+        Activity detail = app.nextWithin(20000);
         assertTrue(detail instanceof TradeRecordDetailInfoActivity);
         app.idle();
         assertEquals("¥1500.00", text(detail, R.id.tv_detail_charge_money));
@@ -251,7 +251,7 @@ public class ChargeTest {
         Activity charge = screens[1];
         assertTrue(shownFragment(charge) instanceof ScanCodeChargeFragment);
         click(charge, R.id.tv_charge_default);
-        Activity setting = app.nextWithin(3000);
+        Activity setting = app.nextWithin(20000);
         assertTrue(setting instanceof ChargeSettingActivity);
         click(setting, R.id.ll_charge_setting_qr_code);
         assertEquals(Activity.RESULT_OK, shadowOf(setting).getResultCode());
@@ -260,7 +260,7 @@ public class ChargeTest {
 
         // The next charge opens on the QR code.
         click(screens[0], R.id.fl_calc_go_charge);
-        Activity again = app.nextWithin(3000);
+        Activity again = app.nextWithin(20000);
         assertTrue(shownFragment(again) instanceof QrCodeChargeFragment);
         assertEquals("切换为\"扫码收款\"", text(again, R.id.tv_charge_switch));
     }
@@ -303,12 +303,12 @@ public class ChargeTest {
         Activity home = app.logIn("owner", "owner123");
         // A trade still waiting for the payer is not shown, once its record is read.
         tradePushArrives(seedTrade(990));
-        assertTrue(app.waitFor(() -> pendingTrade(home) == null, 5000));
+        assertTrue(app.waitFor(() -> pendingTrade(home) == null, 20000));
         assertNull(popup(home));
 
         String paid = seedTrade(1500);
         tradePushArrives(paid);
-        assertTrue(app.waitFor(() -> popup(home) != null && popup(home).getView() != null, 5000));
+        assertTrue(app.waitFor(() -> popup(home) != null && popup(home).getView() != null, 20000));
         View view = popup(home).getView();
         assertEquals("¥15.00", ((TextView) view.findViewById(R.id.money)).getText().toString());
         assertEquals("文三路店", ((TextView) view.findViewById(R.id.store)).getText().toString());

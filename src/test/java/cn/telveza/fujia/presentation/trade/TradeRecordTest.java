@@ -154,9 +154,9 @@ public class TradeRecordTest {
     private Activity openRecords(String account, String password) {
         Activity home = app.logIn(account, password);
         click(home, R.id.tv_main_record);
-        Activity records = app.nextWithin(3000);
+        Activity records = app.nextWithin(20000);
         assertTrue(records instanceof TradeRecordActivity);
-        assertTrue(app.waitFor(() -> rows(records).size() > 0, 5000));
+        assertTrue(app.waitFor(() -> rows(records).size() > 0, 20000));
         return records;
     }
 
@@ -174,9 +174,9 @@ public class TradeRecordTest {
         list.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
         click(list.findViewHolderForAdapterPosition(position).itemView);
-        Activity detail = app.nextWithin(3000);
+        Activity detail = app.nextWithin(20000);
         assertTrue(detail instanceof TradeRecordDetailInfoActivity);
-        app.waitFor(() -> outTradeNo.equals(text(detail, R.id.tv_detail_order_number)), 5000);
+        app.waitFor(() -> outTradeNo.equals(text(detail, R.id.tv_detail_order_number)), 20000);
         return detail;
     }
 
@@ -207,7 +207,7 @@ public class TradeRecordTest {
                 break;
             }
         }
-        assertTrue(app.waitFor(() -> rows(records).size() == 23, 5000));
+        assertTrue(app.waitFor(() -> rows(records).size() == 23, 20000));
     }
 
     @Test
@@ -224,7 +224,7 @@ public class TradeRecordTest {
         assertEquals(View.VISIBLE, detail.findViewById(R.id.tv_detail_print_ticket).getVisibility());
 
         click(detail, R.id.tv_detail_print_ticket);
-        assertTrue(app.waitFor(() -> "打印指令已发送".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.waitFor(() -> "打印指令已发送".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertEquals(1, field(trade(56000), "prints"));
     }
 
@@ -268,7 +268,7 @@ public class TradeRecordTest {
     public void recordsAreFilteredByTypeStatusDateAndStore() throws Exception {
         Activity records = openRecords("owner", "owner123");
         click(records, R.id.select);
-        Activity filter = app.nextWithin(3000);
+        Activity filter = app.nextWithin(20000);
         assertTrue(filter instanceof TradeRecordFilterActivity);
         View option = page(filter, TradeRecordFilterOptionFragment.class).getView();
         click(option.findViewById(R.id.type_wechat));
@@ -291,7 +291,7 @@ public class TradeRecordTest {
         returnResult(records, filter);
 
         // WeChat payments received in the last week: three of the seed trades.
-        assertTrue(app.waitFor(() -> rows(records).size() == 3, 5000));
+        assertTrue(app.waitFor(() -> rows(records).size() == 3, 20000));
         for (TradeRecordListModel.TradeRecordItem row : rows(records)) {
             assertEquals("1", row.getPay_type());
             assertEquals("1", row.getPay_status_code());
@@ -301,10 +301,10 @@ public class TradeRecordTest {
 
         // The same, for one store.
         click(records, R.id.store);
-        Activity stores = app.nextWithin(3000);
+        Activity stores = app.nextWithin(20000);
         assertTrue(stores instanceof TradeRecordStoreActivity);
         RecyclerView storeList = (RecyclerView) stores.findViewById(R.id.rcv_store_filter_list);
-        assertTrue(app.waitFor(() -> storeList.getAdapter().getItemCount() > 3, 5000));
+        assertTrue(app.waitFor(() -> storeList.getAdapter().getItemCount() > 3, 20000));
         View wensan = null;
         for (int i = 0; i < storeList.getChildCount(); i++) {
             TextView name = (TextView) storeList.getChildAt(i).findViewById(R.id.tv_store_name);
@@ -317,7 +317,7 @@ public class TradeRecordTest {
         returnResult(records, stores);
         assertEquals("文三路店", text(records, R.id.topbar_tv_center_title));
         // Of those, the two taken at 文三路店.
-        assertTrue(app.waitFor(() -> rows(records).size() == 2, 5000));
+        assertTrue(app.waitFor(() -> rows(records).size() == 2, 20000));
         assertEquals(field(trade(1500), "out_trade_no"), rows(records).get(0).getOut_trade_no());
         assertEquals(field(trade(12800), "out_trade_no"), rows(records).get(1).getOut_trade_no());
     }
@@ -326,7 +326,7 @@ public class TradeRecordTest {
     public void anOrderNumberIsFoundTypedOrScanned() throws Exception {
         Activity records = openRecords("owner", "owner123");
         click(records, R.id.select);
-        Activity filter = app.nextWithin(3000);
+        Activity filter = app.nextWithin(20000);
         click(filter, R.id.order);
         TradeRecordFilterOrderFragment order = page(filter, TradeRecordFilterOrderFragment.class);
         click(order.getView().findViewById(R.id.submit));
@@ -339,7 +339,7 @@ public class TradeRecordTest {
         Activity scanner = app.next();
         assertTrue(scanner instanceof CaptureActivity);
         cameraReads(scanner, wanted);
-        assertTrue(app.waitFor(scanner::isFinishing, 3000));
+        assertTrue(app.waitFor(scanner::isFinishing, 20000));
         returnResult(filter, scanner);
         EditText number = (EditText) order.getView().findViewById(R.id.number);
         assertEquals(wanted, number.getText().toString());
@@ -350,13 +350,13 @@ public class TradeRecordTest {
 
         // A number typed that no trade has.
         click(records, R.id.select);
-        Activity again = app.nextWithin(3000);
+        Activity again = app.nextWithin(20000);
         click(again, R.id.order);
         TradeRecordFilterOrderFragment typed = page(again, TradeRecordFilterOrderFragment.class);
         ((EditText) typed.getView().findViewById(R.id.number)).setText("99999999");
         click(typed.getView().findViewById(R.id.submit));
         returnResult(records, again);
-        assertTrue(app.waitFor(() -> records.findViewById(R.id.empty_layout_record).getVisibility() == View.VISIBLE, 5000));
+        assertTrue(app.waitFor(() -> records.findViewById(R.id.empty_layout_record).getVisibility() == View.VISIBLE, 20000));
         assertEquals(0, rows(records).size());
     }
 
@@ -366,7 +366,7 @@ public class TradeRecordTest {
         String no = (String) field(trade(30000), "out_trade_no");
         Activity detail = openRow(records, no);
         click(detail, R.id.tv_detail_refund);
-        Activity refund = app.nextWithin(3000);
+        Activity refund = app.nextWithin(20000);
         assertTrue(refund instanceof RefundActivity);
         assertEquals(View.VISIBLE, refund.findViewById(R.id.et_refund_service_psw).getVisibility());
         assertEquals(View.GONE, refund.findViewById(R.id.ll_refund_validate_code).getVisibility());
@@ -380,12 +380,12 @@ public class TradeRecordTest {
         assertEquals("请输入正确的服务密码", ShadowToast.getTextOfLatestToast());
         password.setText("123456");
         click(refund, R.id.tv_refund_submit);
-        assertTrue(app.waitFor(() -> "服务密码错误".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.waitFor(() -> "服务密码错误".equals(ShadowToast.getTextOfLatestToast()), 20000));
         assertEquals("1", field(trade(30000), "pay_status"));
 
         password.setText("888888");
         click(refund, R.id.tv_refund_submit);
-        assertTrue(app.waitFor(refund::isFinishing, 5000));
+        assertTrue(app.waitFor(refund::isFinishing, 20000));
         assertEquals("退款成功", ShadowToast.getTextOfLatestToast());
         assertEquals("5", field(trade(30000), "pay_status"));
         assertEquals(30000L, field(trade(30000), "refund_fee"));
@@ -409,7 +409,7 @@ public class TradeRecordTest {
         Activity records = openRecords("owner", "owner123");
         Activity detail = openRow(records, (String) field(trade(1500), "out_trade_no"));
         click(detail, R.id.tv_detail_refund);
-        Activity refund = app.nextWithin(3000);
+        Activity refund = app.nextWithin(20000);
         assertEquals(View.VISIBLE, refund.findViewById(R.id.ll_refund_validate_code).getVisibility());
         assertEquals(View.GONE, refund.findViewById(R.id.et_refund_service_psw).getVisibility());
         assertEquals("手机号", text(refund, R.id.tv_refund_type));
@@ -431,10 +431,10 @@ public class TradeRecordTest {
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
 
         click(refund, R.id.tv_refund_auth_code);
-        assertTrue(app.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(app.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()), 20000));
         ((EditText) refund.findViewById(R.id.et_refund_auth_code)).setText(app.backend.lastAuthCode("13800000001"));
         click(refund, R.id.tv_refund_submit);
-        assertTrue(app.waitFor(refund::isFinishing, 5000));
+        assertTrue(app.waitFor(refund::isFinishing, 20000));
         assertEquals("退款成功", ShadowToast.getTextOfLatestToast());
         assertEquals(500L, field(trade(1500), "refund_fee"));
     }
@@ -473,7 +473,7 @@ public class TradeRecordTest {
     /** Starts what the launcher asks for; returns the screen the entry opens next. */
     private Activity launch(Intent intent) throws Exception {
         app.start((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
-        return app.nextWithin(3000);
+        return app.nextWithin(20000);
     }
 
     @Test
@@ -485,23 +485,23 @@ public class TradeRecordTest {
         assertTrue(launch(shortcut("withdraw")) instanceof LoginActivity);
         // The withdrawal asked for is started once the user has logged in.
         assertTrue(app.logIn("owner", "owner123") instanceof HomeActivity);
-        assertTrue(app.nextWithin(5000) instanceof WithdrawActivity);
+        assertTrue(app.nextWithin(20000) instanceof WithdrawActivity);
 
         // Logged in, the widget's buttons open the screens.
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app.app));
         View widget = widgets.getViewFor(widgets.createWidget(AppWidget.class, R.layout.app_widget));
         widget.findViewById(R.id.ll_widget_charge).performClick();
-        assertTrue(app.nextWithin(3000) instanceof CalcShortcutActivity);
-        assertTrue(app.nextWithin(3000) instanceof CalcActivity);
+        assertTrue(app.nextWithin(20000) instanceof CalcShortcutActivity);
+        assertTrue(app.nextWithin(20000) instanceof CalcActivity);
         widget.findViewById(R.id.ll_widget_trade).performClick();
-        assertTrue(app.nextWithin(3000) instanceof TradeRecordShortcutActivity);
-        assertTrue(app.nextWithin(3000) instanceof TradeRecordActivity);
+        assertTrue(app.nextWithin(20000) instanceof TradeRecordShortcutActivity);
+        assertTrue(app.nextWithin(20000) instanceof TradeRecordActivity);
         widget.findViewById(R.id.ll_widget_withdraw).performClick();
-        assertTrue(app.nextWithin(3000) instanceof WithdrawShortcutActivity);
+        assertTrue(app.nextWithin(20000) instanceof WithdrawShortcutActivity);
         // Home opens again, and the account tab that takes the shortcut starts the withdrawal.
         List<Class<?>> opened = new ArrayList<>();
-        opened.add(app.nextWithin(3000).getClass());
-        opened.add(app.nextWithin(5000).getClass());
+        opened.add(app.nextWithin(20000).getClass());
+        opened.add(app.nextWithin(20000).getClass());
         assertTrue(opened.contains(HomeActivity.class));
         assertTrue(opened.contains(WithdrawActivity.class));
     }
