@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -42,9 +39,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,7 +53,7 @@ public class StoreManageTest {
     @Rule
     public AppRule app = new AppRule();
 
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     /** The Realm stand-in lives as long as the test JVM: each test starts as a fresh install. */
     @Before
@@ -234,37 +229,9 @@ public class StoreManageTest {
         return list;
     }
 
-    /**
-     * Starts the screen the app asked for last, as the system would: a singleTask screen that is
-     * open already gets the intent instead, and the screens above it close.
-     */
+    /** Starts the screen the app asked for last, as the system would (Screens.next). */
     private Activity next(Class<? extends Activity> expected) {
-        app.waitFor(() -> shadowOf(app.app).peekNextStartedActivity() != null, 20000);
-        Intent intent = shadowOf(app.app).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        try {
-            ActivityInfo info = app.app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
-            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
-                for (int i = screens.size() - 1; i >= 0; i--) {
-                    Activity open = screens.get(i).get();
-                    if (open.getClass() == expected && !open.isFinishing()) {
-                        for (int j = screens.size() - 1; j > i; j--) {
-                            screens.get(j).get().finish();
-                        }
-                        screens.get(i).pause().newIntent(intent).resume();
-                        ShadowLooper.idleMainLooper();
-                        return open;
-                    }
-                }
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(expected, intent).setup();
-        screens.add(controller);
-        ShadowLooper.idleMainLooper();
-        return controller.get();
+        return screens.next(app, expected);
     }
 
     private void click(View view) {

@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +60,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,7 +92,7 @@ public class TerminalAndBusinessTest {
             {"20002", "湖滨店", "MD20002", "王五", "13900000002", "杭州市上城区湖滨路8号"},
             {"20003", "滨江店", "MD20003", "赵六", "13900000003", "杭州市滨江区江南大道66号"}};
 
-    private final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private final Screens screens = new Screens();
 
     /**
      * The Realm stand-in and the screens' static flags live as long as the test JVM: each test
@@ -446,37 +442,9 @@ public class TerminalAndBusinessTest {
         return row(list, rowTexts(list, R.id.terminal_value1).indexOf(terminal)).findViewById(R.id.icon_fg).getVisibility();
     }
 
-    /**
-     * Starts the screen the app asked for last, as the system would: a singleTask screen that is
-     * open already gets the intent instead.
-     */
+    /** Starts the screen the app asked for last, as the system would (Screens.next). */
     private Activity next(Class<? extends Activity> expected) {
-        app.waitFor(() -> shadowOf(app.app).peekNextStartedActivity() != null, 20000);
-        Intent intent = shadowOf(app.app).getNextStartedActivity();
-        assertNotNull("nothing started, expected " + expected.getSimpleName(), intent);
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        try {
-            ActivityInfo info = app.app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
-            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
-                for (int i = screens.size() - 1; i >= 0; i--) {
-                    Activity open = screens.get(i).get();
-                    if (open.getClass() == expected && !open.isFinishing()) {
-                        for (int j = screens.size() - 1; j > i; j--) {
-                            screens.get(j).get().finish();
-                        }
-                        screens.get(i).pause().newIntent(intent).resume();
-                        ShadowLooper.idleMainLooper();
-                        return open;
-                    }
-                }
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(expected, intent).setup();
-        screens.add(controller);
-        ShadowLooper.idleMainLooper();
-        return controller.get();
+        return screens.next(app, expected);
     }
 
     /** Leaves a screen with back and brings the one under it to the front again. */
