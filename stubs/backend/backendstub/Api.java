@@ -27,6 +27,7 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -527,7 +528,9 @@ final class Api {
     private void login(Call c) {
         User u = ledger.userByLogin(c.s("account"));
         if (u == null || !u.loginHash.equalsIgnoreCase(c.s("password"))) {
-            throw new Refused("账号或密码错误");
+            // FlashPresenter reads a wrong account or password as result_code "03"
+            c.result("03", "账号或密码错误");
+            return;
         }
         Terminal terminal = ledger.terminal(u.terminal_id);
         // terminal_bind_status: "0" in use, "1" stopped (as the app's terminal screens read it)
@@ -1403,7 +1406,9 @@ final class Api {
                 "card_bank_city_code", "img_idcard_a", "img_idcard_b", "img_bankcard_a", "img_bankcard_b"}) {
             c.put(k, info.get(k) == null ? "" : info.get(k));
         }
-        c.put("timely_fee", ledger.merchant.daily_timelyfee).put("timely_rate", ledger.merchant.daily_timelyrate);
+        // D0WithdrawFragment reads timely_rate in tenths of ‰; daily_timelyrate is in ‰.
+        c.put("timely_fee", ledger.merchant.daily_timelyfee)
+                .put("timely_rate", new BigDecimal(ledger.merchant.daily_timelyrate).movePointRight(1).toPlainString());
     }
 
     private boolean d0InfoComplete() {

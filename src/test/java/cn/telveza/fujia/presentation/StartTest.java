@@ -83,7 +83,9 @@ public class StartTest {
     }
 
     @Test
-    public void aForgottenPasswordIsResetWithAnAuthCode() {
+    public void aForgottenPasswordIsResetWithAnAuthCodeAndTheOldSavedOneIsRefusedAtLaunch() {
+        notFirstLaunch();
+        app.logIn("owner", "owner123");
         ForgetPasswordActivity forget = app.start(ForgetPasswordActivity.class);
         ((EditText) forget.findViewById(R.id.et_forget_account)).setText("13800000001");
         app.click(forget.findViewById(R.id.tv_forget_authcode));
@@ -93,6 +95,10 @@ public class StartTest {
         ((EditText) forget.findViewById(R.id.et_forget_password_again)).setText("fresh456");
         forget.findViewById(R.id.tv_forget_submit).performClick();
         assertTrue(app.waitFor(forget::isFinishing, 20000));
+        ShadowToast.reset();
+        app.start(FlashActivity.class);
+        assertEquals("LoginActivity", name(app.nextWithin(20000)));
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("账号或密码错误", refusedLogIn("owner", "owner123"));
         assertEquals("HomeActivity", name(app.logIn("owner", "fresh456")));
     }

@@ -19,11 +19,14 @@ import dagger.internal.InstanceFactory;
  * 图片上传 (OSS): builds the OSS client that D0InfoFragment puts the D0 photos with. The object
  * store sits on the server named by the cached base URL (BaseUrlCache, chosen on the login
  * screen): its endpoint is that URL's scheme, host and port, and the photos go into the bucket
- * {@link #bucketName}. Such a host is not an OSS domain, so the SDK addresses it as the bucket's
- * own domain: the object key goes straight after the host (the SDK writes the path as "//K" for
- * key K) and the bucket only enters the request signature ("/oss/K"). A request line "PUT //K"
- * reads as a host name K with no path, so over plain http the SDK is pointed at the same server as
- * its proxy: the request line then carries the whole URL, "PUT http://host:port//K".
+ * {@link #bucketName}, where {@link #objectUrl(String)} reads them back. Such a host is not an OSS
+ * domain, and one that the SDK takes for an IP address (under Robolectric, any host that resolves)
+ * is addressed as the bucket's own domain: the object key goes straight after the host (the SDK
+ * writes the path as "//K" for key K) and the bucket only enters the request signature ("/oss/K").
+ * A request line "PUT //K" reads as a host name K with no path, which a server that routes by
+ * path (the JDK's, under the backend stand-in) refuses before any handler sees it; so over plain
+ * http the SDK is pointed at the same server as its proxy: the request line then carries the whole
+ * URL, "PUT http://host:port//K".
  */
 public class OSSTools {
 
@@ -49,6 +52,8 @@ public class OSSTools {
      */
     public OSS oss;
 
+    private String endpoint;
+
     /**
      * Creates {@link #oss} for the base URL cached right now. Call it again after the base URL
      * changes.
@@ -58,15 +63,15 @@ public class OSSTools {
         BaseUrlCache baseUrlCache = BaseUrlCache_Factory
                 .create(InstanceFactory.create(new DefaultSharedPreferenceUtil(appContext)))
                 .get();
-        String endpoint = endpointOf(baseUrlCache.get());
+        endpoint = endpointOf(baseUrlCache.get());
 
         ClientConfiguration conf = new ClientConfiguration();
         conf.setConnectionTimeout(CONNECTION_TIMEOUT);
         conf.setSocketTimeout(SOCKET_TIMEOUT);
         conf.setMaxConcurrentRequest(MAX_CONCURRENT_REQUEST);
         conf.setMaxErrorRetry(MAX_ERROR_RETRY);
-        // The SDK sends this as the Host header when the endpoint is not an OSS domain; without
-        // it the request carries no Host and fails before it is sent.
+        // The SDK sends this as the Host header to an endpoint it takes for an IP address;
+        // without it such a request carries no Host and fails before it is sent.
         conf.setIpWithHeader(Uri.parse(endpoint).getHost());
         Uri uri = Uri.parse(endpoint);
         if ("http".equals(uri.getScheme())) {
@@ -77,6 +82,14 @@ public class OSSTools {
         OSSCredentialProvider credentialProvider =
                 new OSSPlainTextAKSKCredentialProvider(ACCESS_KEY_ID, ACCESS_KEY_SECRET);
         oss = new OSSClient(appContext, endpoint, credentialProvider, conf);
+    }
+
+    /**
+     * The address of an uploaded photo, from the same base URL as the upload: the bucket's path on
+     * the endpoint. Valid after {@link #main(Context)}.
+     */
+    public String objectUrl(String objectKey) {
+        return endpoint + "/" + bucketName + "/" + objectKey;
     }
 
     /**

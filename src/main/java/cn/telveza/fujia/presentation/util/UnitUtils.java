@@ -32,10 +32,11 @@ public class UnitUtils {
     }
 
     /**
-     * "12.5" gives "1250". Fractions of a fen are rounded half up. The text must be a decimal number.
+     * "12.5" gives "1250". Fractions of a fen are rounded half up. An empty text gives "", which
+     * the withdraw forms take as no amount; any other text must be a decimal number.
      */
     public static String yuan2FenString(String yuan) {
-        return yuan2Fen(yuan).toPlainString();
+        return yuan.trim().isEmpty() ? "" : yuan2Fen(yuan).toPlainString();
     }
 
     /**

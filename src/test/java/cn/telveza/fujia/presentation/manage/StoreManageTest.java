@@ -78,6 +78,9 @@ public class StoreManageTest {
         StoreManageActivity list = openStoreList();
         assertEquals(names("文三路店", "湖滨店", "滨江店"), rowTexts(list, R.id.name));
         assertEquals("门店编号MD20002", rowTexts(list, R.id.no).get(1));
+        ((EditText) list.findViewById(R.id.content)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        assertEquals("请输入门店名或门店编号", ShadowToast.getTextOfLatestToast());
 
         click(row(list, 1));
         Activity detail = next(QueryStoreActivity.class);

@@ -36,9 +36,8 @@ import cn.telveza.fujia.R;
 import cn.telveza.fujia.data.bean.GiveMeStarObject;
 import cn.telveza.fujia.presentation.AppRule;
 import cn.telveza.fujia.presentation.commonview.dialog.PromptDialog;
-import cn.telveza.fujia.presentation.feature.addition.FinancialProductActivity;
-import cn.telveza.fujia.presentation.feature.addition.MerchantMarketingActivity;
 import cn.telveza.fujia.presentation.feature.home.HomeActivity;
+import cn.telveza.fujia.presentation.feature.mine.buymachine.MachineInfoActivity;
 import cn.telveza.fujia.presentation.util.PackageUtil;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -56,6 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The mine tab's services: app update, rating the app, help and support, buying devices, Xiaobao,
@@ -210,7 +210,8 @@ public class MineServicesTest {
         shadowOf(page).getWebViewClient().onPageFinished(page, loadedUrl(info));
         assertEquals("javascript:terminalWeb('" + app.backend.baseUrl().replace("apis/", "image/device-p1-ad.png") + "','3')",
                 shadowOf(page).getLastEvaluatedJavascript());
-        click(info.findViewById(R.id.submit));
+        // tapping the picture: the page calls the app's dispatchAndroid.hello
+        ((MachineInfoActivity.AndroidToJs) shadowOf(page).getJavascriptInterface("dispatchAndroid")).hello(1);
         Activity order = app.nextWithin(20000);
         assertEquals("申购智能POS P1", text(order, R.id.topbar_tv_center_title));
         assertEquals("示例便利店", text(order, R.id.name));
@@ -253,7 +254,8 @@ public class MineServicesTest {
         assertEquals(200, get(url));
         assertEquals(403, get(url.replaceAll("key_sign=.*", "key_sign=0")));
 
-        click(app.start(FinancialProductActivity.class).findViewById(R.id.tv_financial_toxiaobao));
+        click(mineView(home, R.id.ll_mine_financial_product));
+        click(app.nextWithin(20000).findViewById(R.id.tv_financial_toxiaobao));
         assertEquals(200, get(loadedUrl(app.nextWithin(20000))));
     }
 
@@ -267,13 +269,19 @@ public class MineServicesTest {
         assertTrue(loan, loan.contains("&terminal_no=30000001&user_id=10001&key_sign="));
         assertEquals(200, get(loan));
 
-        click(app.start(MerchantMarketingActivity.class).findViewById(R.id.tv_marketing_open));
+        click(mineView(home, R.id.ll_mine_merchant_marketing));
+        click(app.nextWithin(20000).findViewById(R.id.tv_marketing_open));
         String marketing = loadedUrl(app.nextWithin(20000));
         assertTrue(marketing, marketing.startsWith(app.backend.baseUrl() + "app/common/mobilewap/merchant/coolfenredirect?merchant_no=88800001&trace_no="));
         assertEquals(200, get(marketing));
 
         Activity storeHome = logIn(app, "store1", "store123");
         click(storeHome.findViewById(R.id.ll_main_merchant_loan));
+        assertTrue(toastShows(app, "您暂无权限使用该功能"));
+        assertNull(app.next());
+        ShadowToast.reset();
+        click(mineView(storeHome, R.id.ll_mine_merchant_marketing));
+        click(mineView(storeHome, R.id.ll_mine_financial_product));
         assertTrue(toastShows(app, "您暂无权限使用该功能"));
         assertNull(app.next());
     }

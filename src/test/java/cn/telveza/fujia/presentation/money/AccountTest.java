@@ -1,6 +1,7 @@
 package cn.telveza.fujia.presentation.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -241,7 +242,7 @@ public class AccountTest {
         View form = f.getView();
         assertEquals("865.00", text(form, R.id.total_tv));
         assertEquals("中国工商银行( 尾号3445 )", text(form, R.id.bank_tv));
-        assertEquals("D0即时到账可提现新入账金额，手续费0.3‰+2元，单次提现建议不少于10元", text(form, R.id.info_tv));
+        assertEquals("D0即时到账可提现新入账金额，手续费3.0‰+2元，单次提现建议不少于10元", text(form, R.id.info_tv));
 
         // the withdrawal notes
         click(app, form.findViewById(R.id.introduction));
@@ -286,6 +287,9 @@ public class AccountTest {
         assertTrue(toastIs("提现金额不能大于新入账金额"));
         money.setText("9.99");
         assertTrue(toastIs("提现金额不小于10元"));
+        money.setText("");
+        assertEquals("0.00", text(form, R.id.fee));
+        assertFalse(form.findViewById(R.id.submit).isEnabled());
         money.setText("50");
         Activity c = confirm(form);
         click(app, c.findViewById(R.id.confirm));

@@ -13,13 +13,23 @@ import static cn.telveza.fujia.presentation.money.AccountTest.toastIs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import cn.telveza.fujia.R;
 import cn.telveza.fujia.presentation.AppRule;
@@ -31,19 +41,20 @@ import cn.telveza.fujia.presentation.feature.d0.VerifyingD0Fragment;
 import cn.telveza.fujia.presentation.feature.home.HomeAccountFragment;
 
 import com.yanzhenjie.album.Album;
-import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.ui.AlbumActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * D0 instant settlement (jobs 22 and 23): applying, the review states, and completing or fixing
@@ -140,23 +151,73 @@ public class D0Test {
     }
 
     /**
-     * Removes the slot's picture and adds one: the app opens the Album picker, and the picker
-     * hands back the file the user chose (a gallery photo or one just taken with its camera).
+     * Removes the slot's picture and adds one: the app opens the Album picker on the phone's
+     * gallery, which holds the chosen photo, and the user taps it there.
      */
     private void replacePhoto(View slot, File chosen) {
         ViewGroup v = (ViewGroup) slot;
         v.getChildAt(1).performClick();
         ((ViewGroup) v.getChildAt(0)).getChildAt(0).performClick();
         app.idle();
-        android.content.Intent asked = org.robolectric.Shadows.shadowOf(app.app).getNextStartedActivity();
-        assertEquals(AlbumActivity.class.getName(), asked.getComponent().getClassName());
+        Intent asked = shadowOf(app.app).getNextStartedActivity();
         assertTrue(asked.getBooleanExtra(Album.KEY_INPUT_ALLOW_CAMERA, false));
-        int requestCode = asked.getIntExtra(Album.KEY_INPUT_REQUEST_CODE, -1);
-        AlbumFile file = new AlbumFile();
-        file.setPath(chosen.getPath());
-        ArrayList<AlbumFile> result = new ArrayList<>();
-        result.add(file);
-        AlbumActivity.sResult.onAction(requestCode, result);
+        gallery(chosen);
+        AlbumActivity picker = app.start(AlbumActivity.class, asked);
+        RecyclerView grid = picker.findViewById(com.yanzhenjie.album.R.id.rv_content_list);
+        // the camera tile, then the photo
+        assertTrue(app.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2, WAIT));
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        app.idle();
+        assertTrue(picker.isFinishing());
+    }
+
+    /** The phone's gallery as Android's media provider lists it: the given photos, in one folder. */
+    private static void gallery(File... photos) {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                MatrixCursor cursor = new MatrixCursor(columns);
+                for (File photo : uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI) ? photos : new File[0]) {
+                    Map<String, Object> row = new HashMap<>();
+                    row.put("_data", photo.getPath());
+                    row.put("_display_name", photo.getName());
+                    row.put("bucket_id", 1);
+                    row.put("bucket_display_name", "Camera");
+                    row.put("mime_type", "image/jpeg");
+                    row.put("_size", photo.length());
+                    cursor.addRow(Arrays.stream(columns).map(row::get).toArray());
+                }
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String where, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String where, String[] args) {
+                return 0;
+            }
+        });
     }
 
     private Activity infoScreen() {
@@ -199,18 +260,24 @@ public class D0Test {
         Map<String, String> info = (Map<String, String>) field(merchant(app), "d0_info");
         Map<String, byte[]> stored = (Map<String, byte[]>) field(field(app.backend, "ledger"), "ossObjects");
         assertEquals(2, stored.size());
+        // each new photo's address is on the server of the base-URL setting, as its upload was
+        String oss = app.backend.baseUrl().replace("apis/", "oss/");
         for (String slot : new String[]{"img_idcard_a", "img_idcard_holding"}) {
-            String key = info.get(slot).substring(info.get(slot).lastIndexOf('/') + 1);
-            assertTrue(slot, stored.containsKey(key));
+            assertTrue(slot, info.get(slot).startsWith(oss) && stored.containsKey(info.get(slot).substring(oss.length())));
         }
-        String key = info.get("img_idcard_a").substring(info.get("img_idcard_a").lastIndexOf('/') + 1);
-        assertArrayEquals(Files.readAllBytes(new File(dir, "gallery.jpg").toPath()), stored.get(key));
+        assertArrayEquals(Files.readAllBytes(new File(dir, "gallery.jpg").toPath()),
+                stored.get(info.get("img_idcard_a").substring(oss.length())));
         assertTrue(info.get("img_idcard_b").endsWith("/oss/d0/idcard_b.png"));
         assertEquals("330100", info.get("card_bank_city_code"));
         assertEquals("308331012345", info.get("bank_no"));
         assertEquals("招商银行", info.get("bank_parent_name"));
         assertEquals("6222020200112233445", info.get("account_no"));
         assertEquals("2", field(merchant(app), "timely_status"));
+
+        // the reopened form shows the uploaded photo again
+        View reopened = content(infoScreen()).getView();
+        ImageView front = (ImageView) ((ViewGroup) ((ViewGroup) reopened.findViewById(R.id.iv_pic_id_card_front)).getChildAt(0)).getChildAt(0);
+        assertTrue(app.waitFor(() -> front.getDrawable() instanceof BitmapDrawable, WAIT));
     }
 
     @Test

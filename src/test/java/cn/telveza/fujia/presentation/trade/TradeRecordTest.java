@@ -300,26 +300,45 @@ public class TradeRecordTest {
         assertEquals("合计笔数(笔)", text(records, R.id.total_amount_name));
 
         // The same, for one store.
-        click(records, R.id.store);
-        Activity stores = app.nextWithin(20000);
-        assertTrue(stores instanceof TradeRecordStoreActivity);
-        RecyclerView storeList = (RecyclerView) stores.findViewById(R.id.rcv_store_filter_list);
-        assertTrue(app.waitFor(() -> storeList.getAdapter().getItemCount() > 3, 20000));
-        View wensan = null;
-        for (int i = 0; i < storeList.getChildCount(); i++) {
-            TextView name = (TextView) storeList.getChildAt(i).findViewById(R.id.tv_store_name);
-            if (name != null && "文三路店".contentEquals(name.getText())) {
-                wensan = storeList.getChildAt(i);
-            }
-        }
-        assertNotNull(wensan);
-        click(wensan);
-        returnResult(records, stores);
+        pickStore(records, "文三路店");
         assertEquals("文三路店", text(records, R.id.topbar_tv_center_title));
         // Of those, the two taken at 文三路店.
         assertTrue(app.waitFor(() -> rows(records).size() == 2, 20000));
         assertEquals(field(trade(1500), "out_trade_no"), rows(records).get(0).getOut_trade_no());
         assertEquals(field(trade(12800), "out_trade_no"), rows(records).get(1).getOut_trade_no());
+
+        // Every store again; then 文三路店 picked from the recently chosen ones filters as before.
+        pickStore(records, "全部门店");
+        assertTrue(app.waitFor(() -> rows(records).size() == 3, 20000));
+        click(records, R.id.store);
+        Activity again = app.nextWithin(20000);
+        ViewGroup recent = (ViewGroup) again.findViewById(R.id.flowlayout);
+        for (int i = 0; i < recent.getChildCount(); i++) {
+            if ("文三路店".contentEquals(((TextView) recent.getChildAt(i)).getText())) {
+                click(recent.getChildAt(i));
+            }
+        }
+        returnResult(records, again);
+        assertTrue(app.waitFor(() -> rows(records).size() == 2, 20000));
+    }
+
+    /** 门店 → the row of that name in the store list, handed back to the records. */
+    private void pickStore(Activity records, String store) {
+        click(records, R.id.store);
+        Activity stores = app.nextWithin(20000);
+        assertTrue(stores instanceof TradeRecordStoreActivity);
+        RecyclerView storeList = (RecyclerView) stores.findViewById(R.id.rcv_store_filter_list);
+        assertTrue(app.waitFor(() -> storeList.getAdapter().getItemCount() > 3, 20000));
+        View row = null;
+        for (int i = 0; i < storeList.getChildCount(); i++) {
+            TextView name = (TextView) storeList.getChildAt(i).findViewById(R.id.tv_store_name);
+            if (name != null && store.contentEquals(name.getText())) {
+                row = storeList.getChildAt(i);
+            }
+        }
+        assertNotNull(row);
+        click(row);
+        returnResult(records, stores);
     }
 
     @Test

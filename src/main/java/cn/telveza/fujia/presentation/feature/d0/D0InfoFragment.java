@@ -983,21 +983,21 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
                 Log.d("PutObject", "UploadSuccess");
                 switch (tag) {
                     case "0":
-                        // On success the slot switches from the local path to the public address
-                        // of the new object, which is what submitInfo sends.
-                        picUrls[0] = "http://img.pictures.example/" + objectKey;
+                        // On success the slot switches from the local path to the address of the
+                        // new object, which is what submitInfo sends.
+                        picUrls[0] = ossTools.objectUrl(objectKey);
                         break;
                     case "1":
-                        picUrls[1] = "http://img.pictures.example/" + objectKey;
+                        picUrls[1] = ossTools.objectUrl(objectKey);
                         break;
                     case "2":
-                        picUrls[2] = "http://img.pictures.example/" + objectKey;
+                        picUrls[2] = ossTools.objectUrl(objectKey);
                         break;
                     case "3":
-                        picUrls[3] = "http://img.pictures.example/" + objectKey;
+                        picUrls[3] = ossTools.objectUrl(objectKey);
                         break;
                     case "4":
-                        picUrls[4] = "http://img.pictures.example/" + objectKey;
+                        picUrls[4] = ossTools.objectUrl(objectKey);
                         break;
                 }
                 // Clears any failure left by an earlier attempt at the same slot. The slot and the

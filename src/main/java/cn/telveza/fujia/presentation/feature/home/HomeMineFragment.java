@@ -15,6 +15,8 @@ import cn.telveza.fujia.domain.entity.UserEntity;
 import cn.telveza.fujia.presentation.app.GlobleApplication;
 import cn.telveza.fujia.presentation.commonview.dialog.MerchantInfoDialog;
 import cn.telveza.fujia.presentation.di.module.app.home.HomeMineFragmentModule;
+import cn.telveza.fujia.presentation.feature.addition.FinancialProductActivity;
+import cn.telveza.fujia.presentation.feature.addition.MerchantMarketingActivity;
 import cn.telveza.fujia.presentation.feature.base.BaseFragment;
 import cn.telveza.fujia.presentation.feature.mine.account.AccountSecurityActivity;
 import cn.telveza.fujia.presentation.feature.mine.buymachine.BuyMachineActivity;
@@ -31,7 +33,7 @@ import q.rorbin.badgeview.QBadgeView;
 
 /**
  * @description: 主界面"我的"tab: the account header and the rows for merchant info, account
- * security, buying devices, help and settings. The settings row carries a red point while a newer
+ * security, buying devices, merchant marketing, financial products, help and settings. The settings row carries a red point while a newer
  * version than the installed one is known and has not been checked in the settings screen.
  */
 public class HomeMineFragment extends BaseFragment {
@@ -52,7 +54,8 @@ public class HomeMineFragment extends BaseFragment {
 
     /**
      * Cleared by storeUI and terminalUI: only the merchant account sees the contract and fee
-     * rates; the others get the merchant and terminal numbers in a dialog.
+     * rates; the others get the merchant and terminal numbers in a dialog. Marketing and financial
+     * products are the merchant's alone, as on the home tab.
      */
     private boolean isMerchant = true;
 
@@ -98,7 +101,8 @@ public class HomeMineFragment extends BaseFragment {
     }
 
     @OnClick({R.id.ll_mine_merchant_info, R.id.ll_mine_account_security, R.id.ll_mine_buy_machine,
-            R.id.ll_mine_help_support, R.id.ll_mine_settings})
+            R.id.ll_mine_merchant_marketing, R.id.ll_mine_financial_product, R.id.ll_mine_help_support,
+            R.id.ll_mine_settings})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_mine_merchant_info:
@@ -115,6 +119,20 @@ public class HomeMineFragment extends BaseFragment {
                 break;
             case R.id.ll_mine_buy_machine:
                 BuyMachineActivity.start(getActivity());
+                break;
+            case R.id.ll_mine_merchant_marketing:
+                if (isMerchant) {
+                    MerchantMarketingActivity.start(getActivity());
+                } else {
+                    mToastUtil.showToast("您暂无权限使用该功能");
+                }
+                break;
+            case R.id.ll_mine_financial_product:
+                if (isMerchant) {
+                    FinancialProductActivity.start(getActivity());
+                } else {
+                    mToastUtil.showToast("您暂无权限使用该功能");
+                }
                 break;
             case R.id.ll_mine_help_support:
                 HelpSupportActivity.start(getActivity());

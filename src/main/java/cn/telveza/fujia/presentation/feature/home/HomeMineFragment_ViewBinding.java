@@ -20,6 +20,10 @@ public class HomeMineFragment_ViewBinding implements Unbinder {
 
   private View viewBuyMachine;
 
+  private View viewMerchantMarketing;
+
+  private View viewFinancialProduct;
+
   private View viewHelpSupport;
 
   private View viewSettings;
@@ -43,6 +47,10 @@ public class HomeMineFragment_ViewBinding implements Unbinder {
     viewAccountSecurity.setOnClickListener(listener);
     viewBuyMachine = Utils.findRequiredView(source, R.id.ll_mine_buy_machine, "method 'onViewClicked'");
     viewBuyMachine.setOnClickListener(listener);
+    viewMerchantMarketing = Utils.findRequiredView(source, R.id.ll_mine_merchant_marketing, "method 'onViewClicked'");
+    viewMerchantMarketing.setOnClickListener(listener);
+    viewFinancialProduct = Utils.findRequiredView(source, R.id.ll_mine_financial_product, "method 'onViewClicked'");
+    viewFinancialProduct.setOnClickListener(listener);
     viewHelpSupport = Utils.findRequiredView(source, R.id.ll_mine_help_support, "method 'onViewClicked'");
     viewHelpSupport.setOnClickListener(listener);
     viewSettings = Utils.findRequiredView(source, R.id.ll_mine_settings, "method 'onViewClicked'");
@@ -66,6 +74,10 @@ public class HomeMineFragment_ViewBinding implements Unbinder {
     viewAccountSecurity = null;
     viewBuyMachine.setOnClickListener(null);
     viewBuyMachine = null;
+    viewMerchantMarketing.setOnClickListener(null);
+    viewMerchantMarketing = null;
+    viewFinancialProduct.setOnClickListener(null);
+    viewFinancialProduct = null;
     viewHelpSupport.setOnClickListener(null);
     viewHelpSupport = null;
     viewSettings.setOnClickListener(null);

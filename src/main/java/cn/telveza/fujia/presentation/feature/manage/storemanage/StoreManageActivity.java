@@ -312,7 +312,7 @@ public class StoreManageActivity extends BaseActivity implements IStoreManageVie
                             search();
                             return false;
                         } else {
-                            mToastUtil.showToast("请输入终端编号");
+                            mToastUtil.showToast("请输入门店名或门店编号");
                             return true;
                         }
                     default:

@@ -67,6 +67,8 @@ public class MachineInfoActivity extends BaseActivity {
         });
         // JavaScript must be on for the page's terminalWeb function to run.
         webView.getSettings().setJavaScriptEnabled(true);
+        // terminalWeb.html calls dispatchAndroid.hello when the picture is tapped.
+        webView.addJavascriptInterface(new AndroidToJs(), "dispatchAndroid");
         webView.loadUrl("file:///android_asset/terminalWeb.html");
         webView.setWebViewClient(new WebViewClient() {
             @Override

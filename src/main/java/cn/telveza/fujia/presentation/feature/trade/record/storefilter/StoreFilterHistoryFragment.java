@@ -63,6 +63,7 @@ public class StoreFilterHistoryFragment extends BaseFragment {
                 StaticValues.storeId = bean.getStore_id();
                 Intent intent = new Intent();
                 intent.putExtra("storeName", bean.getStore_name());
+                intent.putExtra("storeId", bean.getStore_id());
                 getTradeRecordActivity().setResult(Activity.RESULT_OK, intent);
                 getTradeRecordActivity().finish();
                 return false;
