@@ -205,7 +205,6 @@ final class Api {
         on(b + "updatepushinfo", UpdatePushIdRequest.class, UpdatePushIdResponse.class, Rule.TOKEN, this::updatePushId);
         on(b + "bind_store", TerminalBindStoreRequest.class, TerminalBindStoreResponse.class, Rule.TOKEN, this::bindStore);
         on(b + "getappyunprint", PrintOrderRequest.class, PrintOrderResponse.class, Rule.TOKEN, this::print);
-        on(b + "kf_account", HXRegisterRequest.class, HXRegisterResponse.class, Rule.NONE, null, NONE, this::kfAccount);
         // info
         on(i + "getoeminfo", OemInfoRequest.class, OemInfoResponse.class, Rule.TOKEN, this::oemInfo);
         on(i + "getstorelist", TradeRecordStoreListRequest.class, TradeRecordStoreListResponse.class, Rule.TOKEN, this::storeList);
@@ -721,10 +720,6 @@ final class Api {
         }
         t.prints++;
         c.result("01", "打印指令已发送");
-    }
-
-    private void kfAccount(Call c) {
-        throw new Refused("客服账号暂不可用");
     }
 
     // ================================================================ info

@@ -1,6 +1,6 @@
 // Small stand-in for HelloDaemon (com.xdandroid:hellodaemon),
-// class DaemonEnv: remembers the application context and the keep-alive work service. The real
-// library also wakes the service up by alarms and jobs; this stand-in keeps only the settings.
+// class DaemonEnv: takes the application context and the keep-alive work service, which the real
+// library wakes up by alarms and jobs; this stand-in wakes nothing up.
 // The library is not served.
 package com.xdandroid.hellodaemon;
 
@@ -8,26 +8,9 @@ import android.content.Context;
 
 public final class DaemonEnv {
 
-    static Context sApp;
-    static Class<? extends AbsWorkService> sServiceClass;
-    static Integer sWakeUpInterval;
-    static boolean sInitialized;
-
     private DaemonEnv() {
     }
 
     public static void initialize(Context app, Class<? extends AbsWorkService> serviceClass, Integer wakeUpInterval) {
-        sApp = app.getApplicationContext() != null ? app.getApplicationContext() : app;
-        sServiceClass = serviceClass;
-        sWakeUpInterval = wakeUpInterval;
-        sInitialized = true;
-    }
-
-    public static Class<? extends AbsWorkService> getServiceClass() {
-        return sServiceClass;
-    }
-
-    public static Integer getWakeUpInterval() {
-        return sWakeUpInterval;
     }
 }

@@ -1,19 +1,13 @@
 // Small stand-in for BadgeView (q.rorbin:badgeview),
-// interface Badge: a red dot or number drawn on a target view. The library is not served.
+// interface Badge: a red dot or text drawn on a target view. The library is not served.
 // (The first commit's own q/rorbin/badgeview/R.java stays beside it.)
 package q.rorbin.badgeview;
 
 import android.view.View;
 
 public interface Badge {
-    Badge setBadgeNumber(int badgeNum);
-
-    int getBadgeNumber();
-
     /** An empty text shows a plain dot; null hides the badge. */
     Badge setBadgeText(String badgeText);
-
-    String getBadgeText();
 
     Badge setBadgeBackgroundColor(int color);
 
@@ -27,8 +21,6 @@ public interface Badge {
     Badge setGravityOffset(float offsetX, float offsetY, boolean isDpValue);
 
     Badge bindTarget(View view);
-
-    View getTargetView();
 
     void hide(boolean animate);
 }

@@ -1,5 +1,5 @@
 // Small stand-in for BadgeView (q.rorbin:badgeview),
-// class QBadgeView: draws a coloured dot, or a rounded label with the number or text, at the chosen
+// class QBadgeView: draws a coloured dot, or a rounded label with the text, at the chosen
 // corner of its target view (through the target's overlay, so the target's layout is untouched).
 // The library is not served.
 package q.rorbin.badgeview;
@@ -18,7 +18,6 @@ import android.view.View;
 
 public class QBadgeView extends View implements Badge {
 
-    private int mBadgeNumber;
     private String mBadgeText;
     private int mColorBackground = 0xFFE84E40;
     private int mColorBadgeText = Color.WHITE;
@@ -93,41 +92,10 @@ public class QBadgeView extends View implements Badge {
     }
 
     @Override
-    public View getTargetView() {
-        return mTargetView;
-    }
-
-    @Override
-    public Badge setBadgeNumber(int badgeNumber) {
-        mBadgeNumber = badgeNumber;
-        if (badgeNumber < 0) {
-            mBadgeText = "";
-        } else if (badgeNumber > 99) {
-            mBadgeText = "99+";
-        } else if (badgeNumber > 0) {
-            mBadgeText = String.valueOf(badgeNumber);
-        } else {
-            mBadgeText = null;
-        }
-        refresh();
-        return this;
-    }
-
-    @Override
-    public int getBadgeNumber() {
-        return mBadgeNumber;
-    }
-
-    @Override
     public Badge setBadgeText(String badgeText) {
         mBadgeText = badgeText;
         refresh();
         return this;
-    }
-
-    @Override
-    public String getBadgeText() {
-        return mBadgeText;
     }
 
     @Override
@@ -142,10 +110,6 @@ public class QBadgeView extends View implements Badge {
         mShowShadow = showShadow;
         invalidate();
         return this;
-    }
-
-    public boolean isShowShadow() {
-        return mShowShadow;
     }
 
     @Override
@@ -171,7 +135,6 @@ public class QBadgeView extends View implements Badge {
     @Override
     public void hide(boolean animate) {
         mBadgeText = null;
-        mBadgeNumber = 0;
         refresh();
     }
 

@@ -96,14 +96,6 @@ public class QMUITabSegment extends LinearLayout {
         }
     }
 
-    public int getSelectedIndex() {
-        return mSelectedIndex;
-    }
-
-    public int getTabCount() {
-        return mTabs.size();
-    }
-
     /** Rebuilds the tab views from the tabs added so far. */
     public void notifyDataChanged() {
         removeAllViews();

@@ -1,7 +1,6 @@
 // Small stand-in for SmartRefreshLayout 1.0.x (com.scwang.smartrefresh:SmartRefreshLayout), class
 // SmartRefreshLayout: a layout holding an optional RefreshHeader, the content and an optional
-// RefreshFooter. Pulling the content down past the header's height (or calling autoRefresh) starts
-// a refresh, pulling it up at its end (or autoLoadmore, or scrolling a RecyclerView to its end with
+// RefreshFooter. Pulling the content down past the header's height starts a refresh, pulling it up at its end (or autoLoadmore, or scrolling a RecyclerView to its end with
 // auto-load on) starts loading more; the listeners are called and finishRefresh/finishLoadmore
 // close the header/footer again. Only 2.x is served, in another package.
 package com.scwang.smartrefresh.layout;
@@ -26,7 +25,6 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.impl.RefreshContentWrapper;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnMultiPurposeListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
@@ -35,7 +33,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     protected RefreshFooter mRefreshFooter;
     protected RefreshContent mRefreshContent;
 
-    protected OnRefreshListener mRefreshListener;
     protected OnLoadmoreListener mLoadmoreListener;
     protected OnMultiPurposeListener mOnMultiPurposeListener;
 
@@ -464,9 +461,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         if (mOnMultiPurposeListener != null) {
             mOnMultiPurposeListener.onHeaderStartAnimator(mRefreshHeader, mHeaderHeight, mHeaderExtendHeight);
         }
-        if (mRefreshListener != null) {
-            mRefreshListener.onRefresh(this);
-        }
         if (mOnMultiPurposeListener != null) {
             mOnMultiPurposeListener.onRefresh(this);
         }
@@ -491,42 +485,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     // ------------------------------------------------------------------ RefreshLayout
 
-    @Override
-    public ViewGroup getLayout() {
-        return this;
-    }
-
-    @Override
     public RefreshState getState() {
         return mState;
     }
 
-    @Override
-    public boolean isRefreshing() {
-        return mState == RefreshState.Refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mState == RefreshState.Loading;
-    }
-
-    /** Opens the header and refreshes as if the user had pulled; false when busy or disabled. */
-    @Override
-    public boolean autoRefresh() {
-        if (mState != RefreshState.None || !mEnableRefresh) {
-            return false;
-        }
-        notifyStateChanged(RefreshState.ReleaseToRefresh);
-        if (mOnMultiPurposeListener != null) {
-            mOnMultiPurposeListener.onHeaderReleased(mRefreshHeader, mHeaderHeight, mHeaderExtendHeight);
-        }
-        setStateRefreshing();
-        return true;
-    }
-
     /** Opens the footer and loads more as if the user had pulled up; false when busy or disabled. */
-    @Override
     public boolean autoLoadmore() {
         if (mState != RefreshState.None || !mEnableLoadmore) {
             return false;
@@ -539,21 +502,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh() {
         return finishRefresh(0, true);
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh(boolean success) {
         return finishRefresh(0, success);
     }
 
-    public SmartRefreshLayout finishRefresh(int delayed) {
-        return finishRefresh(delayed, true);
-    }
-
-    @Override
     public SmartRefreshLayout finishRefresh(int delayed, final boolean success) {
         postDelayed(new Runnable() {
             @Override
@@ -580,17 +536,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadmore() {
         return finishLoadmore(0, true);
     }
 
-    @Override
     public SmartRefreshLayout finishLoadmore(boolean success) {
         return finishLoadmore(0, success);
     }
 
-    @Override
     public SmartRefreshLayout finishLoadmore(int delayed, final boolean success) {
         postDelayed(new Runnable() {
             @Override
@@ -623,7 +576,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadmore(boolean enable) {
         mEnableLoadmore = enable;
         return this;
@@ -631,15 +583,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public SmartRefreshLayout setEnableAutoLoadmore(boolean enable) {
         mEnableAutoLoadmore = enable;
-        return this;
-    }
-
-    public boolean isEnableLoadmore() {
-        return mEnableLoadmore;
-    }
-
-    public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
-        mRefreshListener = listener;
         return this;
     }
 

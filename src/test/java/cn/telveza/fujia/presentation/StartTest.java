@@ -14,6 +14,7 @@ import android.widget.TextView;
 import backendstub.BackendStandIn;
 
 import cn.telveza.fujia.R;
+import cn.telveza.fujia.data.cache.allusershared.AccountCache;
 import cn.telveza.fujia.presentation.feature.home.HomeActivity;
 import cn.telveza.fujia.presentation.feature.init.flash.FlashActivity;
 import cn.telveza.fujia.presentation.feature.init.login.ForgetPasswordActivity;
@@ -166,7 +167,7 @@ public class StartTest {
     }
 
     @Test
-    public void logoutReturnsToLogin() {
+    public void logoutReturnsToLoginAndForgetsTheAccount() throws Exception {
         app.logIn("owner", "owner123");
         SettingsActivity settings = app.start(SettingsActivity.class);
         app.click(settings.findViewById(R.id.tv_logoff));
@@ -174,7 +175,9 @@ public class StartTest {
         findTexts(dialog.getDialog().getWindow().getDecorView()).stream()
                 .filter(v -> "退出".contentEquals(v.getText())).findFirst().get().performClick();
         assertEquals("LoginActivity", name(app.nextWithin(20000)));
-        assertEquals("", PreferenceManager.getDefaultSharedPreferences(app.app).getString("AccountCache", ""));
+        java.lang.reflect.Field saved = SettingsActivity.class.getDeclaredField("accountCache");
+        saved.setAccessible(true);
+        assertTrue(((AccountCache) saved.get(settings)).isEmpty());
     }
 
     @Test

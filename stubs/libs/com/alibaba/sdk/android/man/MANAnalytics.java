@@ -9,15 +9,9 @@ import android.util.Log;
 
 public class MANAnalytics {
     private final MANTracker mDefaultTracker = new MANTracker();
-    private boolean mInitialized;
 
     public void init(Application application, Context context) {
-        mInitialized = true;
         Log.i("MANAnalytics", "init (hits are kept on the device, nothing is sent)");
-    }
-
-    public boolean isInitialized() {
-        return mInitialized;
     }
 
     public MANTracker getDefaultTracker() {

@@ -1,8 +1,8 @@
 // Small stand-in for BaseRecyclerViewAdapterHelper 2.x (com.github.CymChad:BaseRecyclerViewAdapterHelper),
 // class BaseQuickAdapter: a RecyclerView.Adapter over a list that inflates the item layout and
 // calls convert(holder, item) for each row, with an optional header row, an empty view shown while
-// the list is empty, item and child click listeners, expandable items (IExpandable) and a
-// load-more footer row. Only 3.x/4.x are served.
+// the list is empty, an item click listener and expandable items (IExpandable). Only 3.x/4.x are
+// served.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -14,8 +14,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.entity.IExpandable;
-import com.chad.library.adapter.base.loadmore.LoadMoreView;
-import com.chad.library.adapter.base.loadmore.SimpleLoadMoreView;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
@@ -27,7 +25,6 @@ import java.util.List;
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
     public static final int HEADER_VIEW = 0x00000111;
-    public static final int LOADING_VIEW = 0x00000222;
     public static final int EMPTY_VIEW = 0x00000555;
 
     protected Context mContext;
@@ -39,13 +36,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private LinearLayout mHeaderLayout;
     private FrameLayout mEmptyLayout;
     private OnItemClickListener mOnItemClickListener;
-    private OnItemChildClickListener mOnItemChildClickListener;
-
-    private RequestLoadMoreListener mRequestLoadMoreListener;
-    private LoadMoreView mLoadMoreView = new SimpleLoadMoreView();
-    private boolean mLoadMoreEnable;
-    private boolean mNextLoadEnable = true;
-    private boolean mLoading;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
@@ -77,9 +67,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
-        mLoading = false;
-        mNextLoadEnable = true;
-        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
         notifyDataSetChanged();
     }
 
@@ -125,10 +112,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mHeaderLayout.getChildCount() - 1;
     }
 
-    public LinearLayout getHeaderLayout() {
-        return mHeaderLayout;
-    }
-
     public int getHeaderLayoutCount() {
         return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
     }
@@ -151,10 +134,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    public View getEmptyView() {
-        return mEmptyLayout;
-    }
-
     public int getEmptyViewCount() {
         return mEmptyLayout != null && mEmptyLayout.getChildCount() > 0 && mData.isEmpty() ? 1 : 0;
     }
@@ -166,7 +145,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (getEmptyViewCount() == 1) {
             return 1;
         }
-        return getHeaderLayoutCount() + mData.size() + getLoadMoreViewCount();
+        return getHeaderLayoutCount() + mData.size();
     }
 
     @Override
@@ -178,11 +157,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (position < header) {
             return HEADER_VIEW;
         }
-        int adjPosition = position - header;
-        if (adjPosition < mData.size()) {
-            return getDefItemViewType(adjPosition);
-        }
-        return LOADING_VIEW;
+        return getDefItemViewType(position - header);
     }
 
     protected int getDefItemViewType(int position) {
@@ -201,25 +176,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case EMPTY_VIEW:
                 holder = createBaseViewHolder(detach(mEmptyLayout));
                 break;
-            case LOADING_VIEW:
-                holder = createBaseViewHolder(mLoadMoreView.onCreateView(parent));
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // A tap on the failed row tries again.
-                        if (mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
-                            mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
-                            notifyItemChanged(getHeaderLayoutCount() + mData.size());
-                        }
-                    }
-                });
-                break;
             default:
                 holder = onCreateDefViewHolder(parent, viewType);
                 bindViewClickListener(holder);
                 break;
         }
-        holder.setAdapter(this);
         return holder;
     }
 
@@ -280,34 +241,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             case HEADER_VIEW:
             case EMPTY_VIEW:
                 break;
-            case LOADING_VIEW:
-                mLoadMoreView.convert(holder);
-                autoLoadMore();
-                break;
             default:
                 convert(holder, getItem(position - getHeaderLayoutCount()));
                 break;
         }
     }
 
-    // ------------------------------------------------------------------ click listeners
+    // ------------------------------------------------------------------ click listener
 
     public void setOnItemClickListener(OnItemClickListener listener) {
         mOnItemClickListener = listener;
-    }
-
-    public OnItemClickListener getOnItemClickListener() {
-        return mOnItemClickListener;
-    }
-
-    public void setOnItemChildClickListener(OnItemChildClickListener listener) {
-        mOnItemChildClickListener = listener;
-    }
-
-    void onChildClick(View view, int position) {
-        if (mOnItemChildClickListener != null) {
-            mOnItemChildClickListener.onItemChildClick(this, view, position);
-        }
     }
 
     // ------------------------------------------------------------------ expandable items
@@ -412,123 +355,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return item instanceof IExpandable ? (IExpandable) item : null;
     }
 
-    // ------------------------------------------------------------------ load more
-
-    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
-        mRequestLoadMoreListener = listener;
-        mLoadMoreEnable = true;
-        mNextLoadEnable = true;
-        mLoading = false;
-        if (mRecyclerView == null) {
-            mRecyclerView = recyclerView;
-        }
-    }
-
-    public void setLoadMoreView(LoadMoreView loadMoreView) {
-        mLoadMoreView = loadMoreView;
-    }
-
-    public void setEnableLoadMore(boolean enable) {
-        int oldCount = getLoadMoreViewCount();
-        mLoadMoreEnable = enable;
-        int newCount = getLoadMoreViewCount();
-        if (oldCount == 1 && newCount == 0) {
-            notifyItemRemoved(getHeaderLayoutCount() + mData.size());
-        } else if (oldCount == 0 && newCount == 1) {
-            mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
-            notifyItemInserted(getHeaderLayoutCount() + mData.size());
-        }
-    }
-
-    public boolean isLoadMoreEnable() {
-        return mLoadMoreEnable;
-    }
-
-    public boolean isLoading() {
-        return mLoading;
-    }
-
-    public int getLoadMoreViewCount() {
-        if (mRequestLoadMoreListener == null || !mLoadMoreEnable || mData.isEmpty()) {
-            return 0;
-        }
-        if (!mNextLoadEnable && mLoadMoreView.isLoadEndGone()) {
-            return 0;
-        }
-        return 1;
-    }
-
-    /** The page came in; the footer row may ask for the next one. */
-    public void loadMoreComplete() {
-        if (getLoadMoreViewCount() == 0) {
-            return;
-        }
-        mLoading = false;
-        mNextLoadEnable = true;
-        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
-        notifyItemChanged(getHeaderLayoutCount() + mData.size());
-    }
-
-    /** No more pages: the footer shows its end state and asks for nothing more. */
-    public void loadMoreEnd() {
-        loadMoreEnd(false);
-    }
-
-    public void loadMoreEnd(boolean gone) {
-        if (getLoadMoreViewCount() == 0) {
-            return;
-        }
-        mLoading = false;
-        mNextLoadEnable = false;
-        mLoadMoreView.setLoadMoreEndGone(gone);
-        if (gone) {
-            notifyItemRemoved(getHeaderLayoutCount() + mData.size());
-        } else {
-            mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_END);
-            notifyItemChanged(getHeaderLayoutCount() + mData.size());
-        }
-    }
-
-    public void loadMoreFail() {
-        if (getLoadMoreViewCount() == 0) {
-            return;
-        }
-        mLoading = false;
-        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
-        notifyItemChanged(getHeaderLayoutCount() + mData.size());
-    }
-
-    private void autoLoadMore() {
-        if (mLoading || !mNextLoadEnable || mRequestLoadMoreListener == null
-                || mLoadMoreView.getLoadMoreStatus() != LoadMoreView.STATUS_DEFAULT) {
-            return;
-        }
-        mLoading = true;
-        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_LOADING);
-        Runnable request = new Runnable() {
-            @Override
-            public void run() {
-                mRequestLoadMoreListener.onLoadMoreRequested();
-            }
-        };
-        if (mRecyclerView != null) {
-            mRecyclerView.post(request);
-        } else {
-            request.run();
-        }
-    }
-
-    // ------------------------------------------------------------------ listener types
+    // ------------------------------------------------------------------ listener type
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
-    public interface OnItemChildClickListener {
-        void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
-    public interface RequestLoadMoreListener {
-        void onLoadMoreRequested();
     }
 }

@@ -76,10 +76,6 @@ public class PieChart extends View {
         mUsePercentValues = enabled;
     }
 
-    public boolean isUsePercentValuesEnabled() {
-        return mUsePercentValues;
-    }
-
     /** Extra room around the pie, in dp. */
     public void setExtraOffsets(float left, float top, float right, float bottom) {
         mExtraOffsets[0] = left;

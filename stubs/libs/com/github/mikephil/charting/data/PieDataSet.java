@@ -18,7 +18,6 @@ public class PieDataSet {
     private final List<PieEntry> mEntries;
     private final String mLabel;
     private List<Integer> mColors = new ArrayList<>();
-    private float mSelectionShift = 18f;
     private float mValueLinePart1OffsetPercentage = 75f;
     private float mValueLinePart1Length = 0.3f;
     private float mValueLinePart2Length = 0.4f;
@@ -60,12 +59,8 @@ public class PieDataSet {
         return mColors.isEmpty() ? Color.GRAY : mColors.get(index % mColors.size());
     }
 
+    /** The stand-in draws no selected slice, so the shift is not kept. */
     public void setSelectionShift(float shift) {
-        mSelectionShift = shift;
-    }
-
-    public float getSelectionShift() {
-        return mSelectionShift;
     }
 
     public void setValueLinePart1OffsetPercentage(float percentage) {

@@ -15,15 +15,9 @@ import android.widget.TextView;
 
 public class QMUITipDialog extends Dialog {
 
-    private CharSequence mTipWord;
-
     public QMUITipDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-    }
-
-    public CharSequence getTipWord() {
-        return mTipWord;
     }
 
     public static class Builder {
@@ -54,7 +48,6 @@ public class QMUITipDialog extends Dialog {
         public QMUITipDialog create() {
             QMUITipDialog dialog = new QMUITipDialog(mContext);
             dialog.setCancelable(false);
-            dialog.mTipWord = mTipWord;
             float density = mContext.getResources().getDisplayMetrics().density;
             int padding = (int) (20 * density);
 

@@ -132,8 +132,8 @@ public class AddPhotoView extends FrameLayout {
         int width = getMeasuredWidth() - QMUIDisplayHelper.dpToPx(10);
         // New params ask for another layout pass, so they are set only when the size changes.
         if (mIvPic.getLayoutParams().width != width) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, width);
-        mIvPic.setLayoutParams(params);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, width);
+            mIvPic.setLayoutParams(params);
         }
     }
 

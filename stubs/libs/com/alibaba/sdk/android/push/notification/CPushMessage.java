@@ -8,7 +8,6 @@ import android.os.Parcelable;
 
 public class CPushMessage implements Parcelable {
     private String messageId;
-    private String appId;
     private String title;
     private String content;
 
@@ -17,25 +16,12 @@ public class CPushMessage implements Parcelable {
 
     protected CPushMessage(Parcel in) {
         messageId = in.readString();
-        appId = in.readString();
         title = in.readString();
         content = in.readString();
     }
 
-    public String getMessageId() {
-        return messageId;
-    }
-
     public void setMessageId(String messageId) {
         this.messageId = messageId;
-    }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public void setAppId(String appId) {
-        this.appId = appId;
     }
 
     public String getTitle() {
@@ -57,7 +43,6 @@ public class CPushMessage implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(messageId);
-        dest.writeString(appId);
         dest.writeString(title);
         dest.writeString(content);
     }
