@@ -33,8 +33,9 @@ import q.rorbin.badgeview.QBadgeView;
 
 /**
  * @description: 主界面"我的"tab: the account header and the rows for merchant info, account
- * security, buying devices, merchant marketing, financial products, help and settings. The settings row carries a red point while a newer
- * version than the installed one is known and has not been checked in the settings screen.
+ * security, buying devices, merchant marketing, financial products, help and settings. The
+ * settings row carries a red point while a newer version than the installed one is known and has
+ * not been checked in the settings screen.
  */
 public class HomeMineFragment extends BaseFragment {
 
