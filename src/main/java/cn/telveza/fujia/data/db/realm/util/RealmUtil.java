@@ -70,12 +70,17 @@ public class RealmUtil {
 				realm.close();
 				return chain.proceed(request);
 		}
-		Response response = chain.proceed(request);
-		// A response body can be read only once, so it is taken here as a string and handed back
-		// below in a fresh body.
-		String body = response.body().string();
-		updateRealm(realmType, realm, request, body);
-		realm.close();
+		Response response;
+		String body;
+		try {
+			response = chain.proceed(request);
+			// A response body can be read only once, so it is taken here as a string and handed back
+			// below in a fresh body.
+			body = response.body().string();
+			updateRealm(realmType, realm, request, body);
+		} finally {
+			realm.close();
+		}
 		// The rebuilt body is always tagged application/json, whatever media type the server sent.
 		MediaType mediaType = MediaType.parse("application/json");
 		ResponseBody responseBody = ResponseBody.create(mediaType, body);
@@ -202,24 +207,28 @@ public class RealmUtil {
 		// On a refresh, this user's rows are deleted and the new rows inserted in one transaction.
 		// Readers therefore never see the table empty between the two steps. Any other page only
 		// appends.
-		if (isRefresh(request, refreshParam, realm)) {
-			final RealmResults results = getDataFromRealm(realm,type, request);
-			realm.executeTransaction(new Realm.Transaction() {
-				@Override
-				public void execute(Realm realmRefresh) {
-					if (results != null) {
-						results.deleteAllFromRealm();
+		try {
+			if (isRefresh(request, refreshParam, realm)) {
+				final RealmResults results = getDataFromRealm(realm,type, request);
+				realm.executeTransaction(new Realm.Transaction() {
+					@Override
+					public void execute(Realm realmRefresh) {
+						if (results != null) {
+							results.deleteAllFromRealm();
+						}
+						saveDataToRealm( realmRefresh, type, request, dataParamFinal);
 					}
-					saveDataToRealm( realmRefresh, type, request, dataParamFinal);
-				}
-			});
-		} else {
-			realm.executeTransaction(new Realm.Transaction() {
-				@Override
-				public void execute(Realm realmLoadMore) {
-					saveDataToRealm(realmLoadMore, type, request, dataParamFinal);
-				}
-			});
+				});
+			} else {
+				realm.executeTransaction(new Realm.Transaction() {
+					@Override
+					public void execute(Realm realmLoadMore) {
+						saveDataToRealm(realmLoadMore, type, request, dataParamFinal);
+					}
+				});
+			}
+		} catch (RuntimeException e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -381,8 +390,8 @@ public class RealmUtil {
 	/**
 	 * Must run inside a transaction. Each list is deserialized, stamped with the user_id (and for
 	 * some types with request fields or the current time), then serialized again for
-	 * createAllFromJson. Any exception is printed and caught here, so the enclosing transaction
-	 * still commits, including a deletion made before this call.
+	 * createAllFromJson. Any exception is rethrown unchecked, so the enclosing transaction is
+	 * cancelled, including a deletion made before this call.
 	 */
 	private void saveDataToRealm(Realm realm, RealmType type, Request request, String data) {
 		if (data.equals(""))
@@ -508,19 +517,19 @@ public class RealmUtil {
 				break;
 			}
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
 	/**
-	 * Keeps one row per user whose announceid is a comma-joined list of ids. An id already
-	 * contained in that string is not added again.
+	 * Keeps one row per user whose announceid is a comma-joined list of ids. An id already in
+	 * that list is not added again.
 	 */
 	public void saveReadId(final String announceid) {
 		Realm realm = Realm.getDefaultInstance();
 		final String user_id = userCache.getUserEntity().getUser_id();
 		final MessageCenterNoticeReadRealm readResults = realm.where(MessageCenterNoticeReadRealm.class).equalTo("user_id", user_id).findFirst();
-		if ((readResults != null && !readResults.getAnnounceid().contains(announceid)) || readResults == null) {
+		if ((readResults != null && !("," + readResults.getAnnounceid() + ",").contains("," + announceid + ",")) || readResults == null) {
 			realm.executeTransaction(new Realm.Transaction() {
 				@Override
 				public void execute(Realm realm) {
@@ -538,6 +547,7 @@ public class RealmUtil {
 				}
 			});
 		}
+		realm.close();
 	}
 
 	/**
@@ -547,7 +557,9 @@ public class RealmUtil {
 		Realm realm = Realm.getDefaultInstance();
 		String user_id = userCache.getUserEntity().getUser_id();
 		MessageCenterNoticeReadRealm messageCenterNoticeReadRealm = realm.where(MessageCenterNoticeReadRealm.class).equalTo("user_id", user_id).findFirst();
-		return messageCenterNoticeReadRealm == null ? "" : realm.copyFromRealm(messageCenterNoticeReadRealm).getAnnounceid();
+		String readIds = messageCenterNoticeReadRealm == null ? "" : realm.copyFromRealm(messageCenterNoticeReadRealm).getAnnounceid();
+		realm.close();
+		return readIds;
 	}
 
 	/**
