@@ -110,6 +110,7 @@ public class EventMessageListDetailRepository implements IEventMessageRepository
                 }
             } catch (IOException e) {
                 callback.onFailure(e.getMessage());
+                return;
             }
         }
         callback.onSucceed(savePath);
