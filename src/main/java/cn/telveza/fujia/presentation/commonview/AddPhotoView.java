@@ -58,6 +58,7 @@ public class AddPhotoView extends FrameLayout {
     private void initParams(AttributeSet attrs) {
         TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R.styleable.AddPhotoView);
         mText = typedArray.getString(0);
+        typedArray.recycle();
         if (mText == null) {
             throw new RuntimeException("attr apvText cannot be null");
         }
