@@ -131,8 +131,32 @@ public class CalculatorLayout extends LinearLayout implements View.OnClickListen
 
     private void load(Sound sound) throws IOException {
         AssetFileDescriptor assetFileDescriptor = assetManager.openFd(sound.getmAssetPath());
-        int soundId = soundPool.load(assetFileDescriptor, 1);
-        sound.setmSoundId(soundId);
+        try {
+            int soundId = soundPool.load(assetFileDescriptor, 1);
+            sound.setmSoundId(soundId);
+        } finally {
+            assetFileDescriptor.close();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (soundPool == null) {
+            sounds.clear();
+            mSoundMap.clear();
+            createSoundPool();
+            loadSounds();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     /**
