@@ -161,7 +161,7 @@ public class TabGroup extends LinearLayout {
             layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.FILL_PARENT);
             layoutParams.weight = 1;
             contentLayout.setLayoutParams(layoutParams);
-            contentLayout.setClickable(true);
+            contentLayout.setClickable(false);
             addView(contentLayout);
         }
 
