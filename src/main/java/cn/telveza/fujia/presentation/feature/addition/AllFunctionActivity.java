@@ -147,6 +147,9 @@ public class AllFunctionActivity extends BaseTopBarActivity implements IAllFunct
                 if (roleType == 1) {
                     // 加载弹出框
                     onStartLoading();
+                    flagBalance = false;
+                    flagStatus = false;
+                    flagInfo = false;
                     queryBalance();
                     queryT0Status();
                     queryInfo4();
@@ -297,7 +300,7 @@ public class AllFunctionActivity extends BaseTopBarActivity implements IAllFunct
             flagBalance = true;
             checkResponse();
         } else {
-            onError(data.getReturn_msg());
+            onError("查询失败");
         }
     }
 
