@@ -292,7 +292,9 @@ public class EventMessageActivity extends BaseTopBarActivity implements IEventMe
     @Override
     public void onLoadMoreSuccess(List<EventMessageModel> model) {
         isError = false;
-        mEventMessageListResponseItems.addAll(model);
+        if (mEventAdapter.getData() != mEventMessageListResponseItems) {
+            mEventMessageListResponseItems.addAll(model);
+        }
         mEventAdapter.addData(model);
     }
 
@@ -343,7 +345,7 @@ public class EventMessageActivity extends BaseTopBarActivity implements IEventMe
         isError = false;
         mEventMessageListResponseItems.clear();
         smartRefreshLayout.finishRefresh();
-        mEventAdapter.notifyDataSetChanged();
+        mEventAdapter.setNewData(mEventMessageListResponseItems);
         emptyLayout.setVisibility(View.VISIBLE);
     }
 
