@@ -56,8 +56,8 @@ public class AssetDetailActivity extends BaseTopBarActivity {
     private List<AssetBeanModel> totalList = new ArrayList<>();
     private AssetTotalAdapter totalAdapter;
     private AssetDetailAdapter assetDetailAdapter;
-    private float total;
-    private float today;
+    private double total;
+    private double today;
     /**
      * Keyed by product name in insertion order, so slices follow the asset order and match the row
      * colors; a repeated name overwrites the earlier value but keeps its place.
@@ -137,17 +137,17 @@ public class AssetDetailActivity extends BaseTopBarActivity {
         // The adapters keep references to totalList and colors, so colors is filled before this
         // and totalList is filled in place afterwards.
         initRecyclerView();
-        // Amounts are strings in fen; they are summed as float and only converted to yuan for
+        // Amounts are strings in fen; they are summed as double and only converted to yuan for
         // display.
         for (XiaobaoDetailModel.XiaobaoDetailBean bean : assetList) {
             pieValues.put(bean.getProduct_name(), Float.parseFloat(bean.getTotal_amt()));
-            total += Float.parseFloat(bean.getTotal_amt());
-            today += Float.parseFloat(bean.getNew_incomes());
+            total += Double.parseDouble(bean.getTotal_amt());
+            today += Double.parseDouble(bean.getNew_incomes());
         }
         // One decimal place; for example amounts 30000 and 10000 give 75.0% and 25.0%.
         DecimalFormat decimalFormat = new DecimalFormat("###,###,##0.0");
         for (int i = 0; i < assetList.size(); i++) {
-            double v = Double.parseDouble(assetList.get(i).getTotal_amt()) * 100.0 / total;
+            double v = total == 0 ? 0 : Double.parseDouble(assetList.get(i).getTotal_amt()) * 100.0 / total;
             percent = decimalFormat.format(v) + "%";
             totalList.add(new AssetBeanModel(colors.get(i), percent, assetList.get(i).getProduct_name()));
         }
