@@ -447,6 +447,9 @@ public abstract class BaseListFragment<T> extends BasePageFragment implements IL
     public void onDestroy() {
         // Subclass cleanup runs before the superclass onDestroy.
         onBaseDestroy();
+        if (mTipDialog != null && mTipDialog.isShowing()) {
+            mTipDialog.dismiss();
+        }
         super.onDestroy();
     }
 
