@@ -72,7 +72,7 @@ public class MySmartRefreshLayout extends SmartRefreshLayout {
                         if (delay < Integer.MAX_VALUE) {
                             if (mSpinner > 0) {
                                 ValueAnimator.AnimatorUpdateListener updateListener = null;
-                                moveSpinner(160, true);
+                                moveSpinner(mSpinner, true);
                                 ValueAnimator animator = animSpinner(0, delay);
                                 if (mEnableScrollContentWhenRefreshed) {
                                     updateListener = mRefreshContent.scrollContentWhenFinished(mSpinner);
