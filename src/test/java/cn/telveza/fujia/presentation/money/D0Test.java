@@ -251,7 +251,9 @@ public class D0Test {
         assertEquals("招商银行招商银行杭州分行", text(v, R.id.bank));
 
         File dir = app.app.getCacheDir();
-        replacePhoto(v.findViewById(R.id.iv_pic_id_card_front), photo(dir, "gallery.jpg", 0xff3366cc));
+        File gallery = photo(dir, "gallery.jpg", 0xff3366cc);
+        byte[] picked = Files.readAllBytes(gallery.toPath());
+        replacePhoto(v.findViewById(R.id.iv_pic_id_card_front), gallery);
         replacePhoto(v.findViewById(R.id.iv_pic_hold_id_card), photo(dir, "camera.jpg", 0xffcc6633));
         click(app, v.findViewById(R.id.submit));
         assertTrue(app.waitFor(() -> shows(status, VerifyingD0Fragment.class), WAIT));
@@ -265,7 +267,9 @@ public class D0Test {
         for (String slot : new String[]{"img_idcard_a", "img_idcard_holding"}) {
             assertTrue(slot, info.get(slot).startsWith(oss) && stored.containsKey(info.get(slot).substring(oss.length())));
         }
-        assertArrayEquals(Files.readAllBytes(new File(dir, "gallery.jpg").toPath()),
+        // the picked photo stays as it was; its compressed copy is what was uploaded
+        assertArrayEquals(picked, Files.readAllBytes(gallery.toPath()));
+        assertArrayEquals(Files.readAllBytes(new File(dir, "d0_upload_0.jpg").toPath()),
                 stored.get(info.get("img_idcard_a").substring(oss.length())));
         assertTrue(info.get("img_idcard_b").endsWith("/oss/d0/idcard_b.png"));
         assertEquals("330100", info.get("card_bank_city_code"));

@@ -57,8 +57,10 @@ import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.api.widget.Widget;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -118,6 +120,8 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
     private CountDownLatch mUploadLatch;
     // 上传失败的图片，从便于再次上传。<图片序号，Path>
     private HashMap<String, String> uploadFailMap = new HashMap<>();
+    // 已上传成功的图片地址，按图片序号
+    private final String[] uploadedUrls = new String[5];
 
     //RecyclerView的适配器
     private BankParentAdapter bankParentAdapter;
@@ -364,6 +368,7 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
      * 选择开户地址
      */
     private void checkLocationPopupWindow() {
+        popupTitle.setText(R.string.d0_info_choose_pop_title);
         locationAdapter = new LocationAdapter(R.layout.adapter_d0_status_choose_location, provinceList);
         locationAdapter.bindToRecyclerView(recyclerView);
         locationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -897,8 +902,9 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
 
     /**
      * Decides per slot whether the picture must be uploaded. A path equal to the image already
-     * stored in the query model was prefilled by merchantUI and is left as is; anything else is a
-     * newly picked local file. The tag is the picUrls index as a string, "0" to "4". filepath is
+     * stored in the query model was prefilled by merchantUI and is left as is, as is an address set
+     * by an earlier successful upload; anything else is a newly picked local file. The tag is the
+     * picUrls index as a string, "0" to "4". filepath is
      * non-null here because checkSubmit rejects null or empty slots first.
      */
     private void CheckIfNeedUpload(String tag, String filepath) {
@@ -923,6 +929,7 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
                     NeedUpload = true;
                 break;
         }
+        if (filepath.equals(uploadedUrls[Integer.parseInt(tag)])) NeedUpload = false;
 
         if (NeedUpload) {
             try {
@@ -933,7 +940,9 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 // Recorded before counting down so the waiting thread sees the failure.
-                uploadFailMap.put(tag, filepath);
+                synchronized (uploadFailMap) {
+                    uploadFailMap.put(tag, filepath);
+                }
                 mUploadLatch.countDown();
             }
         } else {
@@ -943,17 +952,26 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
     }
 
     /**
-     * Overwrites the picked file in place with a JPEG of the bitmap returned by getSmallBitmap, at
-     * quality 75, then uploads that file. The object key is getRandomUUID() plus ".jpg", so each
+     * Writes a JPEG of the bitmap returned by getSmallBitmap, at quality 75, to a cache file,
+     * then uploads that file. The object key is getRandomUUID() plus ".jpg", so each
      * upload gets its own key.
      */
     private void uploadImage(String tag, String filepath) throws FileNotFoundException {
 
         // 压缩图片
         Bitmap bitmap = PictureUtil.getSmallBitmap(filepath);
-        FileOutputStream out = new FileOutputStream(filepath);
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 75, out);
-        resumableUpload(tag, filepath, uuidUtils.getRandomUUID() + ".jpg");
+        String uploadPath = new File(getContext().getCacheDir(), "d0_upload_" + tag + ".jpg").getPath();
+        FileOutputStream out = new FileOutputStream(uploadPath);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 75, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        resumableUpload(tag, uploadPath, uuidUtils.getRandomUUID() + ".jpg");
 
 
     }
@@ -1002,14 +1020,19 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
                 }
                 // Clears any failure left by an earlier attempt at the same slot. The slot and the
                 // map are updated before countDown so the waiter sees both.
-                uploadFailMap.remove(tag);
+                uploadedUrls[Integer.parseInt(tag)] = picUrls[Integer.parseInt(tag)];
+                synchronized (uploadFailMap) {
+                    uploadFailMap.remove(tag);
+                }
                 mUploadLatch.countDown();
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 // Recorded before countDown so the waiting thread sees this failure.
-                uploadFailMap.put(tag, filepath);
+                synchronized (uploadFailMap) {
+                    uploadFailMap.put(tag, filepath);
+                }
                 mUploadLatch.countDown();
                 // 请求异常
                 if (clientException != null) {
