@@ -192,6 +192,10 @@ public class D0AndManualWithdrawFragment extends BaseFragment implements ID0With
                         }
                     }
                 } else {
+                    // A fee reply still on its way belongs to the old amount, so it is dropped
+                    // and submit waits for a fee of this one.
+                    order++;
+                    submit.setEnabled(false);
                     if (!sequence.toString().trim().equals("")) {
                         double dif = Double.parseDouble(UnitUtils.yuan2FenString(moneyEt.getText().toString().trim())) - Double.parseDouble(UnitUtils.yuan2FenString(totalTv.getText().toString().trim()));
                         if (dif > 0) {
@@ -277,6 +281,9 @@ public class D0AndManualWithdrawFragment extends BaseFragment implements ID0With
                 moneyEt.setText(totalTv.getText().toString());
                 moneyEt.clearFocus();
                 submit.requestFocus();
+                break;
+            case R.id.d0_tips_tv:
+                onStatusTipClick();
                 break;
         }
     }
