@@ -283,8 +283,13 @@ public class AccountTest {
         HomeAccountFragment tab = accountTab(app, logIn(app, "owner", "owner123"));
         View form = content(withdrawScreen(tab)).getView();
         EditText money = form.findViewById(R.id.money_et);
+        TextView submit = form.findViewById(R.id.submit);
+        money.setText("100");
+        assertTrue(app.waitFor(submit::isEnabled, WAIT));
         money.setText("900");
         assertTrue(toastIs("提现金额不能大于新入账金额"));
+        // the fee of 100 is not kept for 900
+        assertFalse(submit.isEnabled());
         money.setText("9.99");
         assertTrue(toastIs("提现金额不小于10元"));
         money.setText("");

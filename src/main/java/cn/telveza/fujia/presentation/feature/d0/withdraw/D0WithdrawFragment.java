@@ -208,6 +208,8 @@ public class D0WithdrawFragment extends BaseFragment implements ID0WithdrawFragm
                 if (!mSource.toString().trim().equals("")){
                     double moneyEd = Double.parseDouble(UnitUtils.yuan2FenString(moneyEt.getText().toString().trim()));
                     double totalMo = Double.parseDouble(UnitUtils.yuan2FenString(totalTv.getText().toString().trim()));
+                    order++;
+                    submit.setEnabled(false);
                     if (moneyEd - totalMo > 0.00) {
                         mToastUtil.showToast("提现金额不能大于新入账金额");
                     } else {
