@@ -263,6 +263,14 @@ public class WithdrawConfirmActivity extends BaseTopBarActivity implements IWith
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     class TimeCount extends CountDownTimer {
         private TimeCount(long millisInFuture, long countDownInterval) {
             super(millisInFuture, countDownInterval);// 参数依次为总时长,触发 onTick 的时间间隔
