@@ -503,7 +503,7 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
             flagBalance = true;
             checkResponse();
         } else {
-            onError(withDrawQueryBalanceModel.getReturn_msg());
+            onError("查询失败");
         }
     }
 
@@ -671,6 +671,9 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
         if(mUserCache.getUserEntity().getRole_type().equals("1")){
 
             settle_type = clearingQueryModel.getSettle_type();
+            flagBalance = false;
+            flagStatus = false;
+            flagInfo = false;
             // The loading dialog stays up until checkResponse, onError or D0BusinessFail dismisses
             // it.
             onStartLoading();
