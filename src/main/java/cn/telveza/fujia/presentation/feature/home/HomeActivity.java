@@ -95,16 +95,23 @@ public class HomeActivity extends BaseActivity{
 
     /**
      * All three fragments are added to the same container in one transaction and are all visible
-     * until the first switchFragment call hides two of them.
+     * until the first switchFragment call hides two of them. Fragments restored by the system are
+     * reused instead of being added again.
      */
     private void initFragments(){
+        mHomeMainFragment = (HomeMainFragment) getSupportFragmentManager().findFragmentByTag("home_main");
+        mHomeAccountFragment = (HomeAccountFragment) getSupportFragmentManager().findFragmentByTag("home_account");
+        mHomeMineFragment = (HomeMineFragment) getSupportFragmentManager().findFragmentByTag("home_mine");
+        if (mHomeMainFragment != null && mHomeAccountFragment != null && mHomeMineFragment != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         mHomeMainFragment = HomeMainFragment.newInstance();
-        transaction.add(R.id.fl_container,mHomeMainFragment);
+        transaction.add(R.id.fl_container,mHomeMainFragment,"home_main");
         mHomeAccountFragment = HomeAccountFragment.newInstance();
-        transaction.add(R.id.fl_container,mHomeAccountFragment);
+        transaction.add(R.id.fl_container,mHomeAccountFragment,"home_account");
         mHomeMineFragment = HomeMineFragment.newInstance();
-        transaction.add(R.id.fl_container,mHomeMineFragment);
+        transaction.add(R.id.fl_container,mHomeMineFragment,"home_mine");
         transaction.commitAllowingStateLoss();
     }
 
