@@ -101,6 +101,15 @@ public class MineServicesTest {
     }
 
     @Test
+    public void homeOffersAVersionNewerByNumberThoughNotAsText() {
+        // installed 2.0.190125.21990; "10" sorts before "2" as text
+        app.backend.announceVersion("10.0.190601.1", false);
+        installDownloadManager();
+        Activity home = logIn(app, "owner", "owner123");
+        assertTrue(texts(prompt(home).getView()).contains("有新的版本，是否更新"));
+    }
+
+    @Test
     public void homeRemembersACancelledVersionForcesAMandatoryOneAndNamesADisabledDownloader() {
         app.backend.announceVersion(NEWER, false);
         installDownloadManager();

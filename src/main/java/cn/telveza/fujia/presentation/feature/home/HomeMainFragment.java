@@ -134,6 +134,7 @@ public class HomeMainFragment extends AHomeMainView {
     private DownloadManager mDownloadManager;
     private long downloadId;
     private int downloadManagerState;
+    private boolean mReceiverRegistered;
 
     private String targetVersion;
     private boolean mustUpdate;
@@ -561,7 +562,7 @@ public class HomeMainFragment extends AHomeMainView {
         targetVersion = mUserCache.getUserEntity().getVerno();
         mustUpdate = mUserCache.getUserEntity().isMust_update();
         //如果已是最新版本则不更新
-        if (targetVersion.compareTo(PackageUtil.getVersionName(getActivity())) <= 0) {
+        if (PackageUtil.compareVersion(targetVersion, PackageUtil.getVersionName(getActivity())) <= 0) {
             return;
         }
         checkTools();
@@ -576,7 +577,11 @@ public class HomeMainFragment extends AHomeMainView {
         } else {
             //强制更新
             if (mustUpdate) {
-                updateVersion();
+                if (downloadId == 0) {
+                    updateVersion();
+                } else {
+                    checkStatus();
+                }
             } else {
                 //不是强制更新但用户没点保存过的再弹窗
                 if (!updateCache.getIsCanceled() ||
@@ -701,7 +706,10 @@ public class HomeMainFragment extends AHomeMainView {
         downloadId = mDownloadManager.enqueue(request);
 
         //注册下载完成广播监听
-        getContext().registerReceiver(mReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!mReceiverRegistered) {
+            getContext().registerReceiver(mReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            mReceiverRegistered = true;
+        }
     }
 
     private void checkStatus() {
@@ -716,6 +724,7 @@ public class HomeMainFragment extends AHomeMainView {
             switch (status) {
                 case DownloadManager.STATUS_FAILED:
                     Toast.makeText(getContext(), "下载失败", Toast.LENGTH_SHORT).show();
+                    downloadId = 0;
                     break;
                 case DownloadManager.STATUS_PAUSED:
                     break;
@@ -733,6 +742,7 @@ public class HomeMainFragment extends AHomeMainView {
         //获取下载文件地址
         File destinationDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File file = new File(destinationDir, "SaoBei.apk");
+        file = PackageUtil.downloadedFile(mDownloadManager, downloadId, file);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -898,5 +908,14 @@ public class HomeMainFragment extends AHomeMainView {
             handler.removeMessages(NEXT);
             handler.removeMessages(SCROLL);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mReceiverRegistered) {
+            getContext().unregisterReceiver(mReceiver);
+            mReceiverRegistered = false;
+        }
+        super.onDestroy();
     }
 }
