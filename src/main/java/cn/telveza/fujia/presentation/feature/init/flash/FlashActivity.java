@@ -26,6 +26,7 @@ import cn.telveza.fujia.presentation.util.ToastUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -54,6 +55,11 @@ public class FlashActivity extends BaseActivity implements IFlashView {
      * canRepuest lets onResume ask for the permission only once between onStop calls.
      */
     private boolean canRepuest;
+    /**
+     * Set once routing has started, so later permission grants do not start it again.
+     */
+    private boolean isStarted;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Inject
     AccountCache accountCache;
     @Inject
@@ -116,6 +122,10 @@ public class FlashActivity extends BaseActivity implements IFlashView {
     }
 
     private void init() {
+        if (isStarted) {
+            return;
+        }
+        isStarted = true;
         ObjectAnimator rotation = ObjectAnimator.ofFloat(circle, "rotation", 0, 360);
         rotation.setDuration(3000);
         // Each turn lasts 3000 ms and restarts from 0 degrees, repeating Integer.MAX_VALUE-1
@@ -130,13 +140,13 @@ public class FlashActivity extends BaseActivity implements IFlashView {
             // The flag is cleared before the guide opens, so the guide appears only on the first
             // launch even if this screen is left early.
             isFirstInCache.put(false);
-            Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+            disposables.add(Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     GuideActivity.start(FlashActivity.this);
                     finish();
                 }
-            });
+            }));
         } else if (!accountCache.isEmpty()) {
             if (NetWorkUtil.isNetworkAvailable(FlashActivity.this)) {
                 // The login request and the two-second timer run in parallel; lazyStart opens home
@@ -145,33 +155,33 @@ public class FlashActivity extends BaseActivity implements IFlashView {
                 presenter.login(accountCache.getName(),accountCache.getPassword());
 
                 isFinished = false;
-                Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+                disposables.add(Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         isFinished = true;
                         lazyStart();
                     }
-                });
+                }));
             }else {
                 // Without a network, home opens after the delay and no login request is sent.
-                Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+                disposables.add(Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         HomeActivity.start(FlashActivity.this);
                         finish();
                     }
-                });
+                }));
             }
 
         }else {
             // No saved account, so the login screen opens after the delay.
-            Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+            disposables.add(Observable.timer(2, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     LoginActivity.start(FlashActivity.this);
                     finish();
                 }
-            });
+            }));
         }
     }
 
@@ -203,6 +213,7 @@ public class FlashActivity extends BaseActivity implements IFlashView {
 
     @Override
     protected void onDestroy() {
+        disposables.clear();
         super.onDestroy();
     }
 
