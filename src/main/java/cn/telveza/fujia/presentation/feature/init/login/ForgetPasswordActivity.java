@@ -296,6 +296,9 @@ public class ForgetPasswordActivity extends BaseTopBarActivity implements IForge
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         if (mTvForgetAuthcode != null) {
             timeCount.onFinish();
         }
