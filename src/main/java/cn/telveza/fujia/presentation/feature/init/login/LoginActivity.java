@@ -159,7 +159,8 @@ public class LoginActivity extends BaseActivity implements ILoginView {
                         mIvLoginEye.setImageResource(R.drawable.login_icon2_eyeclose2);
                     else mIvLoginEye.setImageResource(R.drawable.login_icon2_eyeclose1);
                 } else {
-                    mEtLoginPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mEtLoginPassword.setInputType(InputType.TYPE_CLASS_TEXT
+                            | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     if (mFocusPassword)
                         mIvLoginEye.setImageResource(R.drawable.login_icon_eyeopen);
                     else mIvLoginEye.setImageResource(R.drawable.login_icon_eyeopen2);
