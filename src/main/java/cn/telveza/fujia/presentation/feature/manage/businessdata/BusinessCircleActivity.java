@@ -158,12 +158,19 @@ public class BusinessCircleActivity extends BaseTopBarActivity implements ITotal
         webviewEmpty.setVisibility(View.VISIBLE);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
     private void loadCircle() {
         if (circleData != null && isDataReady && isWebviewFinished) {
-            // Both flags are cleared, so each page load draws at most once. A later result draws
-            // only after onPageFinished fires again.
+            // Only the data flag is cleared, so each result draws at most once. A later result
+            // draws at once, since the page stays loaded.
             isDataReady = false;
-            isWebviewFinished = false;
             // escape so the data stays inside the single-quoted JS string
             String escapedData = circleData.replace("\\", "\\\\").replace("'", "\\'");
             webView.loadUrl("javascript:getData('" + escapedData  + "')");
