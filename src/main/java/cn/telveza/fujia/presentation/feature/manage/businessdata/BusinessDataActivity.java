@@ -154,6 +154,7 @@ public class BusinessDataActivity extends BaseTopBarActivity implements ISomeday
                 .equalTo("user_id", user_id)
                 .findAll();
         List<BusinessTradeTotalRealm> list = realm.copyFromRealm(results);
+        realm.close();
 
         // Exactly two cached rows are used: row 0 is the shown day and row 1 the comparison day.
         // isWeekLoaded is true, so no week fetch starts. The day row goes first because the
