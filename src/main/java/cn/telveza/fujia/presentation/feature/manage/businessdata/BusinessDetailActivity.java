@@ -185,6 +185,7 @@ public class BusinessDetailActivity extends BaseTopBarActivity implements IStore
         // copyFromRealm returns detached copies, so the items can be read without holding the
         // Realm query open.
         List<LineChartDataRealm> realmData = realm.copyFromRealm(queryRealm);
+        realm.close();
         if (realmData != null && realmData.size() > 0) {
             List<StoreLineChartModel.StoreLineChartListItem> newData = new ArrayList<>();
             for (LineChartDataRealm item : realmData) {
