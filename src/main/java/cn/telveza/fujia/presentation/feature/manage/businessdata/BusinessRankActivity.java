@@ -150,6 +150,8 @@ public class BusinessRankActivity extends BaseActivity implements IStoreRankView
             setDate(tradeDayDetailRealms.get(0).getTime());
             mDatas.clear();
             mDatas.addAll(recordItemList);
+            localDatas.clear();
+            localDatas.addAll(recordItemList);
             adapter.notifyDataSetChanged();
             // A cached list is shown as one block, so load more is switched off.
             onEnableLoadMore(false);
@@ -758,6 +760,9 @@ public class BusinessRankActivity extends BaseActivity implements IStoreRankView
         // this screen.
         BusinessRankStaticValues.sortMode = "2";
         BusinessRankStaticValues.sortType = "0";
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
         super.onDestroy();
     }
 }
