@@ -114,11 +114,13 @@ public class StoreRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     realPosition = position - 1;
                 }
                 // Only the first data row gets the extra 6dp top margin.
+                RecyclerView.LayoutParams lParams = (RecyclerView.LayoutParams) itemViewHolder.itemView.getLayoutParams();
                 if (realPosition == 0 && mDatas.size() > 0) {
-                    RecyclerView.LayoutParams lParams = (RecyclerView.LayoutParams) itemViewHolder.itemView.getLayoutParams();
                     lParams.topMargin = DisplayUtils.dip2px(6);
-                    itemViewHolder.itemView.setLayoutParams(lParams);
+                } else {
+                    lParams.topMargin = itemViewHolder.baseTopMargin;
                 }
+                itemViewHolder.itemView.setLayoutParams(lParams);
                 // sortMode "1" highlights the amount and "2" highlights the count. Any other value
                 // leaves the text colors untouched.
                 if(sortMode.equals("1")){
@@ -208,10 +210,12 @@ public class StoreRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         TextView money;
         TextView rank;
         ImageView img;
+        int baseTopMargin;
 
 
         public StoreRankItemViewHolder(View itemView) {
             super(itemView);
+            baseTopMargin = ((RecyclerView.LayoutParams) itemView.getLayoutParams()).topMargin;
             rank = (TextView) itemView.findViewById(R.id.rank);
             money = (TextView) itemView.findViewById(R.id.money);
             count = (TextView) itemView.findViewById(R.id.count);
