@@ -37,6 +37,8 @@ public class StoreRankPresenter extends BasePresenter {
      * call.
      */
     private class StoreRankObserver extends CommonLoadingObserver<StoreRankEntity> {
+        private boolean mLoadMoreFailed;
+
         @Override
         public void onLoadingStart() {
             if (currentPage == 0) {
@@ -60,6 +62,9 @@ public class StoreRankPresenter extends BasePresenter {
             } else {
                 mIStoreRankView.onLoadMoreComplete();
             }
+            if (mLoadMoreFailed) {
+                currentPage--;
+            }
         }
 
         @Override
@@ -68,6 +73,7 @@ public class StoreRankPresenter extends BasePresenter {
                 mIStoreRankView.onRefreshFail();
             } else {
                 mIStoreRankView.onLoadMoreFail();
+                currentPage--;
             }
             mIStoreRankView.showError(errMsg);
         }
@@ -125,6 +131,7 @@ public class StoreRankPresenter extends BasePresenter {
                     // A failed result_code is reported as an empty refresh whatever page was
                     // requested.
                     mIStoreRankView.showError(storeRankModel.getReturn_msg());
+                    mLoadMoreFailed = currentPage > 0;
                     if (!"".equals(searchKey)) {
                         mIStoreRankView.onSearchRefreshEmpty();
                     } else {
@@ -134,6 +141,7 @@ public class StoreRankPresenter extends BasePresenter {
             } else {
                 mIStoreRankView.onEnableLoadMore(false);
                 mIStoreRankView.showError(storeRankModel.getReturn_msg());
+                mLoadMoreFailed = currentPage > 0;
             }
         }
     }
