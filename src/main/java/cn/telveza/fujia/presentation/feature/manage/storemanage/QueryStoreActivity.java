@@ -31,7 +31,7 @@ public class QueryStoreActivity extends BaseTopBarActivity implements IQueryStor
 
 	/**
 	 * Extras read back in onResume under the same keys. With isCreate true, a confirmation dialog
-	 * opens for storeBean on each resume.
+	 * opens once for storeBean.
 	 */
 	public static void start(Context context, String store_id, StoreBean storeBean, boolean isCreate) {
 		Intent intent = new Intent(context, QueryStoreActivity.class);
@@ -143,6 +143,7 @@ public class QueryStoreActivity extends BaseTopBarActivity implements IQueryStor
 			if (isCreate) {
 				//弹出信息确认框
 				showDialog(storeBean);
+				getIntent().removeExtra("isCreate");
 			}
 		}
 		//门店详情信息
@@ -207,8 +208,8 @@ public class QueryStoreActivity extends BaseTopBarActivity implements IQueryStor
 			noStore.setText(model.getStore_code());
 			locationStore.setText(model.getStore_addre());
 			nameContact.setText(model.getStore_person());
-			// Only "02" turns the switch on. The status must be non-null here, or equals throws.
-			if (model.getStore_status().equals("02")) {
+			// Only "02" turns the switch on. A null status leaves it off.
+			if ("02".equals(model.getStore_status())) {
 				statusButton.setChecked(true);
 			} else {
 				statusButton.setChecked(false);
