@@ -154,6 +154,7 @@ public class StoreManageActivity extends BaseActivity implements IStoreManageVie
         // copyFromRealm detaches the rows so they can be serialized into plain beans.
         List<StoreManageListRealm> storeManageListRealms = realm.copyFromRealm(
                 realm.where(StoreManageListRealm.class).equalTo("user_id", user_id).findAll());
+        realm.close();
         try {
             recordItemList = mSerializer.deserializeList(mSerializer.serialize(storeManageListRealms),
                     TradeRecordStoreListModel.StorelistBean[].class);
@@ -503,6 +504,9 @@ public class StoreManageActivity extends BaseActivity implements IStoreManageVie
      * outcome's layout is shown.
      */
     @Override public void onRefreshStart() {
+        if (getActivityType() == TYPE_DEFAULT) {
+            createStore.setVisibility(View.VISIBLE);
+        }
         if (failLayout.getVisibility() == View.VISIBLE) {
             failLayout.setVisibility(View.GONE);
         }
