@@ -99,9 +99,13 @@ public class StoreManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 StoreItemViewHolder holder=(StoreItemViewHolder)(holder1);
                 if (!TextUtils.isEmpty(mDatas.get(position).getStore_name())) {
                     holder.name.setText(mDatas.get(position).getStore_name());
+                } else {
+                    holder.name.setText("");
                 }
-                if (!TextUtils.isEmpty(mDatas.get(position).getStore_name())) {
+                if (!TextUtils.isEmpty(mDatas.get(position).getStore_code())) {
                     holder.no.setText("门店编号"+mDatas.get(position).getStore_code());
+                } else {
+                    holder.no.setText("");
                 }
                 // 274: the list was opened to pick a store
                 if(ActivityType== 274){
