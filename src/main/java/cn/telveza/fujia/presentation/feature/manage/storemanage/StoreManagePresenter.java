@@ -59,7 +59,7 @@ public class StoreManagePresenter extends BasePresenter{
 
     public void loadMore(String search){
         this.mSearchKey = search;
-        // Reuses mPageId as left by the last successful unfiltered load. Calling this twice before
+        // Reuses mPageId as left by the last successful load. Calling this twice before
         // a result arrives therefore requests the same page twice.
         loadData(mPageId);
     }
@@ -109,6 +109,9 @@ public class StoreManagePresenter extends BasePresenter{
 
     class StoreManageObserver extends CommonLoadingObserver<TradeRecordStoreListEntity> {
 
+        // Set when the observer is created, while mPageId is still the requested page.
+        private final boolean mRefresh = mPageId==0;
+
 
         @Override
         protected void safeNext(TradeRecordStoreListEntity tradeRecordStoreListEntity) {
@@ -155,10 +158,10 @@ public class StoreManagePresenter extends BasePresenter{
                                 iStoreManageView.onLoadMoreEmpty();
                             }
                         }
-                        // Only the unfiltered branch advances the index. The next loadMore then
-                        // asks for the following page.
-                        mPageId++;
                     }
+                    // Both branches advance the index. The next loadMore then
+                    // asks for the following page.
+                    mPageId++;
                 }else{
                     if (!"".equals(mSearchKey)){
                         if (mPageId==0){
@@ -196,9 +199,9 @@ public class StoreManagePresenter extends BasePresenter{
         @Override
         public void onComplete() {
             super.onComplete();
-                // When a first unfiltered page succeeds, mPageId has gone from 0 to 1, so 1 marks
-                // a finished refresh. Any other value is treated as load-more.
-                if (mPageId==1){
+                // A request made with page 0 marks a finished refresh, whatever its result.
+                // Any other page is treated as load-more.
+                if (mRefresh){
                     iStoreManageView.onRefreshComplete();
                 }else{
                     iStoreManageView.onLoadMoreComplete();
