@@ -178,10 +178,10 @@ public class UpdateStoreActivity extends BaseTopBarActivity implements IUpdateSt
 
     private void updateStore() {
         // The store code comes from the read-only noStore view, so it always matches the loaded
-        // bean. The text fields are sent as typed, without trimming.
-        presenter.updateStore(noStore.getText().toString(), nameStore.getText().toString(),
-                locationStore.getText().toString(), nameContact.getText().toString(),
-                phoneContact.getText().toString(), emailContact.getText().toString(),
+        // bean. The text fields are sent trimmed, matching what checkSubmit validates.
+        presenter.updateStore(noStore.getText().toString(), nameStore.getText().toString().trim(),
+                locationStore.getText().toString().trim(), nameContact.getText().toString().trim(),
+                phoneContact.getText().toString().trim(), emailContact.getText().toString().trim(),
                 "", "");
     }
 
