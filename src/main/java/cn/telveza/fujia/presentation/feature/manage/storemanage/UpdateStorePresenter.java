@@ -29,7 +29,7 @@ public class UpdateStorePresenter extends BasePresenter {
                             String phone, String email, String storeStatue) {
         // Uses the loading variant, so onStartLoading and onEndLoading bracket the request.
         updateStoreUseCase.executeWithLoading(new UpdateStoreObserver(),
-                UpdateStoreUseCase.Params.forUpdateStore(storeId, chName, chAddress, chNo, link, phone, email, ""));
+                UpdateStoreUseCase.Params.forUpdateStore(storeId, chName, chAddress, chNo, link, phone, email, storeStatue));
     }
 
     /**
