@@ -231,6 +231,11 @@ public class TerminalAndBusinessTest {
         assertEquals(names("湖滨店", "文三路店", "滨江店"), rowTexts(choose, R.id.name));
         assertEquals(View.VISIBLE, row(choose, 0).findViewById(R.id.image_choose).getVisibility());
         click(row(choose, 2));
+        // a search that leaves the picked store out keeps it picked
+        EditText search = choose.findViewById(R.id.content);
+        search.setText("文三");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.waitFor(() -> rowTexts(choose, R.id.name).equals(names("文三路店")), 20000);
         click(choose.findViewById(R.id.choose));
         app.waitFor(choose::isFinishing, 20000);
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());

@@ -86,7 +86,7 @@ public class ChooseStoreActivity extends StoreManageActivity {
         int chosenPosition = getChosenPosition();
         //本地搜索又回到全部门店时，记录上次选择位置
         if (content.getText().toString().equals("")) {
-            localBindPosition = chosenPosition;
+            localBindPosition = chosenPosition == position ? -1 : position;
         }
         // This is a single-choice toggle. Tapping the chosen row clears it, and tapping another
         // row moves the mark; every changed row is refreshed.
