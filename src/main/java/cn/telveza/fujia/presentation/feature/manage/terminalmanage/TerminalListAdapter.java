@@ -419,9 +419,10 @@ public class TerminalListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void addData(List<TerminalListModel.TerminalBean> pTerminalListModels) {
         mDatas.addAll(pTerminalListModels);
-        // The start index is taken after addAll, so it equals the size before the append. With 10
-        // existing and 5 new, the range starts at 10 with a count of 5.
-        notifyItemRangeInserted(mDatas.size() - pTerminalListModels.size(), pTerminalListModels.size());
+        // The start index is taken after addAll, so it equals the size before the append, plus one
+        // when the header row is shown. With 10 existing and 5 new and no header, the range starts
+        // at 10 with a count of 5.
+        notifyItemRangeInserted(mDatas.size() - pTerminalListModels.size() + ("".equals(totalSize) ? 0 : 1), pTerminalListModels.size());
     }
 
     public void setNewData(List<TerminalListModel.TerminalBean> datas) {
