@@ -85,7 +85,7 @@ public class TerminalListPresenter extends BasePresenter {
         @Override
         public void onComplete() {
             super.onComplete();
-            if (mPageId == 1) {
+            if (mPageId == 0) {
                 iTerminalManageView.onRefreshComplete();
             } else {
                 iTerminalManageView.onLoadMoreComplete();
@@ -130,6 +130,8 @@ public class TerminalListPresenter extends BasePresenter {
 
 
     class TerminalListObserver extends CommonLoadingObserver<TerminalListEntity> {
+        private final boolean mIsRefresh = mPageId == 0;
+
         @Override
         public void onErrorMessage(String errorMsg) {
             if (mPageId == 0) {
@@ -158,7 +160,7 @@ public class TerminalListPresenter extends BasePresenter {
         @Override
         public void onComplete() {
             super.onComplete();
-            if (mPageId == 1) {
+            if (mIsRefresh) {
                 iTerminalManageView.onRefreshComplete();
             } else {
                 iTerminalManageView.onLoadMoreComplete();
