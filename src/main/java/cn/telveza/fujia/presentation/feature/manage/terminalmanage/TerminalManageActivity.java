@@ -166,6 +166,7 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
         List<TerminalManageListRealm> realmList = realm.copyFromRealm(realm.where(TerminalManageListRealm.class)
                 .equalTo("user_id", user_id)
                 .findAll());
+        realm.close();
         // 解码
         try {
             // Round-tripping through the serializer turns the detached Realm rows into
@@ -562,6 +563,7 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
         // Only mDatas is cleared. localDatas keeps the full list so that clearing or cancelling
         // the search can restore it.
         mDatas.clear();
+        adapter.setNewData(new ArrayList<TerminalListModel.TerminalBean>());
         adapter.notifyDataSetChanged();
         searchEmptyLayout.setVisibility(View.VISIBLE);
         smartRefreshLayout.finishRefresh(false);
@@ -614,6 +616,7 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
         mDatas.clear();
         localDatas.clear();
         smartRefreshLayout.finishRefresh();
+        adapter.setNewData(new ArrayList<TerminalListModel.TerminalBean>());
         adapter.notifyDataSetChanged();
         emptyLayout.setVisibility(View.VISIBLE);
     }
@@ -664,6 +667,7 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
         // refresh succeeds.
         mDatas.clear();
         localDatas.clear();
+        adapter.setNewData(new ArrayList<TerminalListModel.TerminalBean>());
         adapter.notifyDataSetChanged();
         failLayout.setVisibility(View.VISIBLE);
         smartRefreshLayout.finishRefresh(false);
