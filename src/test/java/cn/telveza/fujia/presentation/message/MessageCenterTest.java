@@ -144,7 +144,7 @@ public class MessageCenterTest {
         assertTrue(detail instanceof NoticeMessageDetailActivity);
         TextView title = detail.findViewById(R.id.title);
         assertTrue(app.waitFor(() -> "系统升级通知".equals(title.getText().toString()), 20000));
-        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadData().data
+        assertTrue(shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data
                 .contains("本周日凌晨2点至4点系统升级"));
         assertEquals(read(), titleColour(list, 0));
 

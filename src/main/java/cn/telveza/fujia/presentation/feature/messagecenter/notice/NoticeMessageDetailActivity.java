@@ -108,7 +108,7 @@ public class NoticeMessageDetailActivity extends BaseTopBarActivity implements I
     public void getAnnounceOneSucceed(AnnounceOneModel model) {
         titleTv.setText(model.getTitle());
         // The content is HTML and is rendered in the WebView. The title stays plain text.
-        webView.loadData(model.getContent(), "text/html; charset=UTF-8", null);
+        webView.loadDataWithBaseURL(null, model.getContent(), "text/html", "UTF-8", null);
     }
 
     @Override
