@@ -153,6 +153,7 @@ public class TradeMessagePresenter extends BasePagePresenter {
 				}
 			} else {
 				//非假成功, 返回失败.
+				if (!isRefresh) mITradeMessageView.onLoadMoreFail();
 				mITradeMessageView.showFail(tradeRecordListModel.getReturn_msg());
 			}
 		}
