@@ -227,10 +227,10 @@ public class ModifyEmailActivity extends BaseTopBarActivity implements IModifyPh
 
     @Override
     protected void onDestroy() {
+        time.cancel();
         super.onDestroy();
         if (verifyTv != null) {
-            // Resets the label directly. This does not cancel the timer, so later ticks rely on
-            // the null checks.
+            // Resets the label directly. The timer is cancelled above, so no later ticks arrive.
             time.onFinish();
         }
     }
