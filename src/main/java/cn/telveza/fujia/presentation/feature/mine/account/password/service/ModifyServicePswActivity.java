@@ -244,9 +244,11 @@ public class ModifyServicePswActivity extends BaseTopBarActivity implements IMod
 
     @Override
     protected void onDestroy() {
+        if (time != null)
+            time.cancel();
         super.onDestroy();
-        // Calling onFinish directly only resets the button text. It does not stop the
-        // CountDownTimer, whose later callbacks rely on the null checks in TimeCount.
+        // Calling onFinish directly only resets the button text. The CountDownTimer itself is
+        // stopped by cancel above.
         if (verifyButton != null)
             time.onFinish();
     }
