@@ -230,10 +230,12 @@ public class ModifyPhoneActivity extends BaseTopBarActivity implements IModifyPh
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (time != null) {
+            time.cancel();
+        }
         if(verifyTv!=null){
-            // This only resets the button text and enabled state. It does not cancel the
-            // countdown, so remaining ticks still fire and are dropped by the null checks once the
-            // views are gone.
+            // This only resets the button text and enabled state. The countdown is cancelled
+            // above, so no further ticks fire once the screen is gone.
             time.onFinish();
         }
     }
