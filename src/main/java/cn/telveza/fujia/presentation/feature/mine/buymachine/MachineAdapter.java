@@ -52,6 +52,10 @@ public class MachineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams();
             layoutParams.topMargin = dip2px(10);
             viewHolder.itemView.setLayoutParams(layoutParams);
+        } else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) viewHolder.itemView.getLayoutParams();
+            layoutParams.topMargin = viewHolder.defaultTopMargin;
+            viewHolder.itemView.setLayoutParams(layoutParams);
         }
         viewHolder.name.setText(mDatas.get(position).getTerminal_name());
         viewHolder.content.setText(mDatas.get(position).getTerminal_description());
@@ -100,9 +104,11 @@ public class MachineAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         TextView name, content, button;
         ImageView icon;
+        int defaultTopMargin;
 
         public MachineViewHolder(View itemView) {
             super(itemView);
+            defaultTopMargin = ((ViewGroup.MarginLayoutParams) itemView.getLayoutParams()).topMargin;
             name = (TextView) itemView.findViewById(R.id.name);
             content = (TextView) itemView.findViewById(R.id.content);
             button = (TextView) itemView.findViewById(R.id.button);
