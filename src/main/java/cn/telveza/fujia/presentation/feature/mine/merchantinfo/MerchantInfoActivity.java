@@ -196,6 +196,7 @@ public class MerchantInfoActivity extends BaseTopBarActivity  implements IMercha
                 e.printStackTrace();
             }
         }
+        realm.close();
         mMerchantInfoPresenter.loadData();
     }
     @Override
