@@ -158,8 +158,6 @@ public class AutoClearingFragment extends BaseFragment implements IClearingView 
 
         if (NetWorkUtil.isNetworkAvailable(getContext())) {
             refresh();
-        } else {
-            showToast("网络连接异常");
         }
     }
 
@@ -192,7 +190,9 @@ public class AutoClearingFragment extends BaseFragment implements IClearingView 
      */
     protected void loadRealm() {
 
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         String user_id = userCache.getUserEntity().getUser_id();
 
         List<ClearingAutoRealm> realmList = realm.copyFromRealm(realm.where(ClearingAutoRealm.class).equalTo("user_id", user_id).findAll());
@@ -210,6 +210,7 @@ public class AutoClearingFragment extends BaseFragment implements IClearingView 
         if (data != null && data.size() > 0) {
 
             adapter.setNewData(data);
+            updateTotal();
 
             if (!NetWorkUtil.isNetworkAvailable(getContext())) {
                 showToast("网络连接异常");
