@@ -200,7 +200,16 @@ public class ClearingActivity extends BaseActivity {
         if (requestCode == 111 && resultCode == RESULT_OK) {
 
             AutoClearingFragment fragment = (AutoClearingFragment) myAdapter.getFragment(0);
-            fragment.refresh();
+            if (fragment == null && getSupportFragmentManager().getFragments() != null) {
+                for (Fragment f : getSupportFragmentManager().getFragments()) {
+                    if (f instanceof AutoClearingFragment) {
+                        fragment = (AutoClearingFragment) f;
+                    }
+                }
+            }
+            if (fragment != null) {
+                fragment.refresh();
+            }
         }
     }
 
@@ -240,6 +249,14 @@ public class ClearingActivity extends BaseActivity {
                     break;
             }
 
+            mPageReferenceMap.put(position, fragment);
+            return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
             mPageReferenceMap.put(position, fragment);
             return fragment;
         }
