@@ -112,13 +112,13 @@ public class MonthItemDecoration<T extends TradeTimeBean> extends RecyclerView.I
 
         mPaint.setColor(COLOR_TITLE_BG);
         // Fills the titleHeight band that getItemOffsets reserved directly above the child.
-        c.drawRect(left, child.getTop(), right,
-                child.getTop() - titleHeight, mPaint);
+        c.drawRect(left, child.getTop() - titleHeight, right,
+                child.getTop(), mPaint);
         mPaint.setColor(COLOR_TITLE_FONT);
         mPaint.setTextSize(titleSize);
         mPaint.getTextBounds(month, 0, month.length(), mBounds);
         c.drawText(month, left + leftMargin,
-                titleHeight - (titleHeight / 2 - mBounds.height() / 2), mPaint);
+                child.getTop() - (titleHeight / 2 - mBounds.height() / 2), mPaint);
     }
 
     /**
@@ -130,10 +130,14 @@ public class MonthItemDecoration<T extends TradeTimeBean> extends RecyclerView.I
         //获取当前显示的item位置
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
         int pos = layoutManager.findFirstVisibleItemPosition();
-        if (mDatas.size() < 1 || pos > mDatas.size()) {
+        if (mDatas.size() < 1 || pos < 0 || pos >= mDatas.size()) {
             return;
         }
-        View itemView = parent.findViewHolderForAdapterPosition(pos).itemView;
+        RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(pos);
+        if (holder == null) {
+            return;
+        }
+        View itemView = holder.itemView;
         //是否需要绘制Title，如果当前显示的item和下一个item为不同组，则进入
         boolean flag = false;
 
@@ -176,7 +180,7 @@ public class MonthItemDecoration<T extends TradeTimeBean> extends RecyclerView.I
             if (flag) {
                 return "本月";
             }
-            return time.substring(0, 5) + "年" + time.substring(6, 8) + "月";
+            return time.substring(0, 4) + "年" + time.substring(5, 7) + "月";
         }
         return "";
     }
@@ -185,11 +189,15 @@ public class MonthItemDecoration<T extends TradeTimeBean> extends RecyclerView.I
      * 判断是否是本月
      */
     private boolean isThisMonth(String time) {
-        // Returns true for any time after the first of this month at the current time of day,
+        // Returns true for any time after the start of the first of this month,
         // later months included.
         Calendar c = Calendar.getInstance();
         c.add(Calendar.MONTH, 0);
         c.set(Calendar.DATE, 1);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         if (c.getTime().before(DateUtils.StringToTime(time))) {
             return true;
         } else {
