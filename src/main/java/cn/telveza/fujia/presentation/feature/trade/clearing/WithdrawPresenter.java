@@ -46,6 +46,8 @@ public class WithdrawPresenter extends BasePresenter {
     }
 
     private class ClearingObserver extends CommonLoadingObserver<ClearingRecordListEntity> {
+        private final int requestPageId = pageId;
+
         @Override
         public void onLoadingStart() {
             mIWithdrawView.onRefreshStart();
@@ -69,7 +71,7 @@ public class WithdrawPresenter extends BasePresenter {
 
         @Override
         public void onComplete() {
-            if (pageId == 0) {
+            if (requestPageId == 0) {
                 mIWithdrawView.onRefreshComplete();
             } else {
                 mIWithdrawView.onLoadMoreComplete();
