@@ -35,6 +35,7 @@ public class WithdrawRecordAdapter extends BaseListAdapter<ClearingRecordListMod
         if (getData().get(position).getSettlement_status().equals("2")) {
             h.tv_clearing_result.setText("提现失败");
             h.tv_clearing_result.setText(getData().get(position).getSettlement_msg());
+            h.iv_clearing_status.setImageDrawable(null);
         } else {
             // apply_type "1" is a D0 withdrawal. Any other value is shown as manual.
             if (getData().get(position).getApply_type().equals("1")) {
