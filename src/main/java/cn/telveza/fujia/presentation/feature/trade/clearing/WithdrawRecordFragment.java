@@ -104,6 +104,7 @@ public class WithdrawRecordFragment extends BaseFragment implements IWithdrawVie
         super.onResume();
         // Covers hosts that never call setUserVisibleHint: the fragment then loads on resume once
         // the view is ready.
+        isVisiable = getUserVisibleHint();
         doLazyLoad();
     }
 
@@ -135,6 +136,7 @@ public class WithdrawRecordFragment extends BaseFragment implements IWithdrawVie
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             isVisiable = true;
         } else {
