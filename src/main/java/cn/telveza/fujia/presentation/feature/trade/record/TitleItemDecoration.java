@@ -119,10 +119,13 @@ public class TitleItemDecoration extends RecyclerView.ItemDecoration {
         // The cast requires a LinearLayoutManager for findFirstVisibleItemPosition.
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent.getLayoutManager();
         int position = layoutManager.findFirstVisibleItemPosition();
-        if (mDatas.size() < 1 || position > mDatas.size()) {
+        if (mDatas.size() < 1 || position < 0 || position >= mDatas.size()) {
             return;
         }
         RecyclerView.ViewHolder viewHolder = parent.findViewHolderForAdapterPosition(position);
+        if (viewHolder == null) {
+            return;
+        }
         View childInContact = viewHolder.itemView;
         boolean canChange = true;
         if (position + 1 < mDatas.size()) {
