@@ -259,6 +259,7 @@ public class TradeRecordActivity extends BaseActivity implements ITradeRecordVie
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                isFromFilter = false;
                 tradeRecordPresenter.refresh("");
             }
 
@@ -409,6 +410,7 @@ public class TradeRecordActivity extends BaseActivity implements ITradeRecordVie
                     StaticValues.storeName = storeName;
                     StaticValues.storeId = storeId;
                     setToolbarName(storeName);
+                    isFromFilter = false;
                     tradeRecordPresenter.refresh("");
 
                 }
@@ -436,12 +438,14 @@ public class TradeRecordActivity extends BaseActivity implements ITradeRecordVie
                         totalAmountName.setText("合计笔数(笔)");
                     }
 
+                    isFromFilter = false;
                     tradeRecordPresenter.refresh("");
                 }
                 break;
             // Request code 1 reloads only when the result code is 2.
             case 1:
                 if (resultCode == 2) {
+                    isFromFilter = false;
                     tradeRecordPresenter.refresh("");
                 }
                 break;
@@ -463,6 +467,10 @@ public class TradeRecordActivity extends BaseActivity implements ITradeRecordVie
 
     private void loadRealm() {
 
+        isFromFilter = false;
+        if (realm != null) {
+            realm.close();
+        }
         realm = Realm.getDefaultInstance();
 
         String user_id = userCache.getUserEntity().getUser_id();
