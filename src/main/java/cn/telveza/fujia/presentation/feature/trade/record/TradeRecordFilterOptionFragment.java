@@ -189,10 +189,12 @@ public class TradeRecordFilterOptionFragment extends BaseFragment {
 			timePicker.show();
 			break;
 		// saveFilter returns without writing StaticValues when no type or no status is selected.
-		// The activity still finishes with RESULT_OK, and the previous StaticValues remain in
-		// place.
+		// The activity then stays open so the selection can be corrected.
 		case R.id.submit:
 			saveFilter();
+			if (type.equals("") || statusCode.equals("")) {
+				break;
+			}
 			getActivity().setResult(Activity.RESULT_OK);
 			getActivity().finish();
 			break;
