@@ -39,6 +39,7 @@ public class TradeRecordPresenter extends BasePresenter {
     private String status;
     private String type;
     private String storeId;
+    private String searchKey = "";
 
     public TradeRecordPresenter(ITradeRecordView tradeRecordView,
                                 TradeRecordListUseCase tradeRecordListUseCase,
@@ -84,6 +85,7 @@ public class TradeRecordPresenter extends BasePresenter {
      */
     public void refresh(String searchKey) {
         this.startId = "0";
+        this.searchKey = searchKey;
         isRefresh = true;
         getFileter();
         loadData(storeId, startId, type, status, StaticValues.startDate, StaticValues.endDate, searchKey);
@@ -93,8 +95,8 @@ public class TradeRecordPresenter extends BasePresenter {
     public void loadMore() {
         isRefresh = false;
         getFileter();
-        // Load-more always sends an empty search key rather than the key given to refresh.
-        loadData(storeId, startId, type, status, StaticValues.startDate , StaticValues.endDate, "");
+        // Load-more sends the search key given to the last refresh.
+        loadData(storeId, startId, type, status, StaticValues.startDate , StaticValues.endDate, searchKey);
     }
 
     private class TradeRecordObserver extends CommonLoadingObserver<TradeRecordListEntity> {
