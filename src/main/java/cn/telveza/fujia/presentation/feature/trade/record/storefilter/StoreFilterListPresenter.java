@@ -47,13 +47,14 @@ public class StoreFilterListPresenter extends BasePresenter {
   }
 
   private class StoreFilterListObserver extends CommonObserver<TradeRecordStoreListEntity> {
+    // Captured when the request starts; page 0 means this request is a refresh.
+    private final boolean mIsRefresh = mPageId == 0;
 
     @Override
     public void onComplete() {
       super.onComplete();
-      // A successful first page has already raised mPageId to 1 in safeNext, so 1 marks a finished
-      // refresh.
-      if (mPageId == 1) {
+      // mPageId may already have been raised in safeNext, so use the page captured at request start.
+      if (mIsRefresh) {
         mIStoreFilterListView.onRefreshComplete();
       } else {
         mIStoreFilterListView.onLoadMoreComplete();
