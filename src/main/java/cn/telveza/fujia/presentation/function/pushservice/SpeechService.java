@@ -128,6 +128,16 @@ public class SpeechService extends AbsWorkService {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        // The receiver goes with the executor it hands work to; a new instance registers its own.
+        if (mPushMessageReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mPushMessageReceiver);
+        }
+        executorService.shutdownNow();
+        super.onDestroy();
+    }
+
     public GlobleApplication getGlobleApplication() {
         return ((GlobleApplication) getApplication());
     }
