@@ -179,10 +179,10 @@ public class NoticeMessageFragment extends BaseListFragment<NoticeMessageListMod
     @Override
     protected List<NoticeMessageListModel.NoticePageResponse> setDataRead(List<NoticeMessageListModel.NoticePageResponse> recordData) {
         // An empty string means no stored read ids and defers to the base class. Otherwise an item
-        // counts as read when its id appears anywhere in the stored string.
+        // counts as read when its id is one of the stored comma-joined ids.
         if (!readRealms.equals("")) {
             for (NoticeMessageListModel.NoticePageResponse data : recordData) {
-                if (readRealms.contains(data.getAnnounceid())) {
+                if (("," + readRealms + ",").contains("," + data.getAnnounceid() + ",")) {
                     data.setRead(true);
                 }
             }
