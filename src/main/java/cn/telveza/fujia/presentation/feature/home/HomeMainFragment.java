@@ -509,7 +509,7 @@ public class HomeMainFragment extends AHomeMainView {
         }
 
         if (!giveMeStarCache.getVersion().equals("") &&
-                giveMeStarCache.getVersion().compareTo(PackageUtil.getVersionName(getActivity())) < 0 ||
+                PackageUtil.compareVersion(giveMeStarCache.getVersion(), PackageUtil.getVersionName(getActivity())) < 0 ||
                 !giveMeStarCache.isCanceled() ) {
             if (giveMeStarCache.getFirstTime() > 0 && (System.currentTimeMillis() - giveMeStarCache.getFirstTime()) / (24 * 60 * 60 * 1000) >= 7) {
                 showGiveMeStar();
@@ -585,7 +585,7 @@ public class HomeMainFragment extends AHomeMainView {
             } else {
                 //不是强制更新但用户没点保存过的再弹窗
                 if (!updateCache.getIsCanceled() ||
-                        updateCache.getCanceledVersion().compareTo(targetVersion) < 0) {
+                        PackageUtil.compareVersion(updateCache.getCanceledVersion(), targetVersion) < 0) {
                     showUpdateDialog();
                 }
             }

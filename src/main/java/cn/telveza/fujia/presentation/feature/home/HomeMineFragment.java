@@ -165,8 +165,8 @@ public class HomeMineFragment extends BaseFragment {
     }
 
     /**
-     * Same rule as the settings screen: versions are compared as plain strings, and a version
-     * already checked there (or a later one) hides the point.
+     * Same rule as the settings screen: versions are ordered part by part as numbers, and a
+     * version already checked there (or a later one) hides the point.
      */
     private void checkPoint() {
         // onHiddenChanged can come before the view is bound.
@@ -174,8 +174,8 @@ public class HomeMineFragment extends BaseFragment {
             return;
         }
         String targetVersion = mUserCache.getUserEntity().getVerno();
-        if (targetVersion.compareTo(PackageUtil.getVersionName(getActivity())) <= 0
-                || (updateCache.getIsSettingClicked() && updateCache.getSettingClickedVersion().compareTo(targetVersion) >= 0)) {
+        if (PackageUtil.compareVersion(targetVersion, PackageUtil.getVersionName(getActivity())) <= 0
+                || (updateCache.getIsSettingClicked() && PackageUtil.compareVersion(updateCache.getSettingClickedVersion(), targetVersion) >= 0)) {
             hideMessagePoint();
             return;
         }

@@ -85,6 +85,7 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
 
     private DownloadManager mDownloadManager;
     private long downloadId;
+    private boolean mReceiverRegistered;
     private QMUITipDialog mTipDialog;
     private int downloadManagerState;
     private String targetVersion;
@@ -153,13 +154,13 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
     /**
      * Shows the red dot only when the cached target version is newer than the installed one and
      * the user has not yet clicked check-update for that version or a later one. Version names are
-     * compared as plain strings, so "1.10.0" sorts before "1.9.0". For example, installed "1.2.0",
-     * target "1.3.0" and saved clicked version "1.3.0" hide the dot.
+     * ordered part by part as numbers, so "1.10.0" comes after "1.9.0". For example, installed
+     * "1.2.0", target "1.3.0" and saved clicked version "1.3.0" hide the dot.
      */
     private void checkPoint() {
         targetVersion = mUserCache.getUserEntity().getVerno();
         mustUpdate = mUserCache.getUserEntity().isMust_update();
-        if (targetVersion.compareTo(PackageUtil.getVersionName(this)) <= 0||(updateCache.getIsSettingClicked()&&updateCache.getSettingClickedVersion().compareTo(targetVersion)>=0)) {
+        if (PackageUtil.compareVersion(targetVersion, PackageUtil.getVersionName(this)) <= 0||(updateCache.getIsSettingClicked()&&PackageUtil.compareVersion(updateCache.getSettingClickedVersion(), targetVersion)>=0)) {
             hideMessagePoint();
             return;
         }
@@ -288,7 +289,7 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
      * target is not newer than the installed version.
      */
     private void clickUpdateCache(){
-        if (targetVersion.compareTo(PackageUtil.getVersionName(this)) <= 0) {
+        if (PackageUtil.compareVersion(targetVersion, PackageUtil.getVersionName(this)) <= 0) {
             return;
         }
         UpdateObj obj = new UpdateObj(updateCache.getCanceledVersion(),updateCache.getIsCanceled(),mUserCache.getUserEntity().getVerno(),true);
@@ -307,7 +308,7 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
         // cached values.
         targetVersion = mUserCache.getUserEntity().getVerno();
         mustUpdate = mUserCache.getUserEntity().isMust_update();
-        if (targetVersion.compareTo(PackageUtil.getVersionName(this)) <= 0) {
+        if (PackageUtil.compareVersion(targetVersion, PackageUtil.getVersionName(this)) <= 0) {
             mToastUtil.showToast("当前已是最新版本");
             isCheckingUpdate = false;
             return;
@@ -413,7 +414,7 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
     /**
      * Downloads to the public Downloads/SaoBei.apk over Wi-Fi or mobile data, but not while
      * roaming. A mandatory update shows its notification only on completion, while an optional one
-     * shows progress and completion. Each call registers mReceiver again.
+     * shows progress and completion. mReceiver is registered once, and unregistered in onDestroy.
      */
     private void updateVersion() {
         String downloadurl = mUserCache.getUserEntity().getDownloadurl();
@@ -433,7 +434,10 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
         request.setVisibleInDownloadsUi(true);
         // checkStatus uses this id to pick this download out of every completion broadcast.
         downloadId = mDownloadManager.enqueue(request);
-        registerReceiver(mReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!mReceiverRegistered) {
+            registerReceiver(mReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            mReceiverRegistered = true;
+        }
     }
 
     /**
@@ -464,8 +468,9 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
     }
 
     private void installAPK() {
-        // Reads the same path that updateVersion downloads to.
+        // Reads the path that updateVersion downloads to, or the one the download manager chose.
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "SaoBei.apk");
+        file = PackageUtil.downloadedFile(mDownloadManager, downloadId, file);
         // The install is refused unless the file's signatures match the running app's.
         if (!hasMatchingSignature(file)) {
             Toast.makeText(SettingsActivity.this, "安装包校验失败", Toast.LENGTH_SHORT).show();
@@ -506,5 +511,11 @@ public class SettingsActivity extends BaseTopBarActivity implements ILogoffView 
         }
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (mReceiverRegistered) {
+            unregisterReceiver(mReceiver);
+        }
+        super.onDestroy();
+    }
 }
