@@ -127,12 +127,14 @@ public class AutoClearingFragment extends BaseFragment implements IClearingView 
     @Override
     public void onResume() {
         super.onResume();
+        isVisiable = getUserVisibleHint();
         doLazyLoad();
     }
 
     //viewpager切换显示
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             isVisiable = true;
         } else {
