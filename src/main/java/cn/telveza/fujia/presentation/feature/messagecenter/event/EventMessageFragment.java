@@ -168,7 +168,9 @@ public class EventMessageFragment extends BaseListFragment<EventMessageModel>
     @Override
     protected void loadRealm() {
         // This Realm instance stays open while the fragment lives and is closed in onBaseDestroy.
-        realm = Realm.getDefaultInstance();
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
         String userId= userCache.getUserEntity().getUser_id();
         RealmResults<MessageCenterEventRealm> messageCenterEventRealms = realm.where(MessageCenterEventRealm.class)
                 .equalTo("user_id", userId)

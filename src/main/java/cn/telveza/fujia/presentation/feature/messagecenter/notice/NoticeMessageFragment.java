@@ -141,7 +141,9 @@ public class NoticeMessageFragment extends BaseListFragment<NoticeMessageListMod
     @Override
     protected void loadRealm() {
         // This instance stays open until onBaseDestroy closes it.
-        realm = Realm.getDefaultInstance();
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
         String user_id = userCache.getUserEntity().getUser_id();
         // Only cached notices for the current user are loaded.
         RealmResults<MessageCenterNoticeRealm> messages = realm.where(MessageCenterNoticeRealm.class).equalTo("user_id", user_id).findAll();

@@ -134,7 +134,9 @@ public class TradeMessageFragment extends BaseListFragment<TradeRecordListModel.
     @Override
     protected void loadRealm() {
         // Kept open after loading and closed in onBaseDestroy.
-        realm = Realm.getDefaultInstance();
+        if (realm == null) {
+            realm = Realm.getDefaultInstance();
+        }
         String userId = userCache.getUserEntity().getUser_id();
         RealmResults<MessageCenterTradeRealm> messageCenterTradeRealms = realm.where(MessageCenterTradeRealm.class).equalTo("user_id", userId).findAll();
         // Detached copies can be read after the Realm closes and can be handed to the serializer.
