@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 7: launch and routing, the guide, login, the server switch, logout and home. */
+/** Launch and routing, the guide, login, the server switch, logout and home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Rule

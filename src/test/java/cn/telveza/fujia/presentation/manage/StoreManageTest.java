@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 27-29: the owner's store list and a store's details, creating a store with its login
+ * The owner's store list and a store's details, creating a store with its login
  * password, and editing a store or resetting its password, each from the home screen. (The role
  * gates are in TerminalAndBusinessTest.)
  */

@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 30-36: the terminal list with its search and store filter, stopping or starting a terminal
+ * The terminal list with its search and store filter, stopping or starting a terminal
  * and binding it to another store; and the business figures (a day against a week earlier, last
  * week's trade types, the store ranking and a store's weekly detail), each from the home screen,
  * with the role gates that keep the other accounts out.
@@ -121,7 +121,7 @@ public class TerminalAndBusinessTest {
         }
     }
 
-    // ------------------------------------------------------------------ terminals (30-32)
+    // ------------------------------------------------------------------ terminals
 
     @Test
     public void ownerSearchesAndFiltersTheTerminalList() {
@@ -283,7 +283,7 @@ public class TerminalAndBusinessTest {
         assertNull(shadowOf(app.app).getNextStartedActivity());
     }
 
-    // ------------------------------------------------------------------ business data (33-36)
+    // ------------------------------------------------------------------ business data
 
     @Test
     public void ownerComparesADayWithTheSameDayAWeekEarlier() {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The mine tab's account jobs: merchant info and fee rates, changing the bound phone or email, the
+ * The mine tab's account screens: merchant info and fee rates, changing the bound phone or email, the
  * login and service passwords, push settings and keeping the screen on.
  */
 @RunWith(RobolectricTestRunner.class)

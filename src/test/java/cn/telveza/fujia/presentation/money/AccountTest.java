@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The account tab (jobs 20, 21, 24, 25, 26): the overview, withdrawing, settlement and withdrawal
+ * The account tab: the overview, withdrawing, settlement and withdrawal
  * records, and the settlement settings, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -151,7 +151,7 @@ public class AccountTest {
 
     private static final int[] CLEARING_ROW = {R.id.fee, R.id.tv_clearing_money, R.id.tv_clearing_result};
 
-    // ---------------------------------------------------------------- job 20
+    // ---------------------------------------------------------------- the overview
 
     @Test
     public void overviewShowsBalanceAndCardAndRefreshesAfterATrade() {
@@ -207,7 +207,7 @@ public class AccountTest {
         assertEquals("****", text(v, R.id.tv_account_not_settle_amt));
     }
 
-    // ---------------------------------------------------------------- job 21
+    // ---------------------------------------------------------------- withdrawing
 
     private Activity withdrawScreen(HomeAccountFragment tab) {
         View v = tab.getView();
@@ -326,7 +326,7 @@ public class AccountTest {
         assertEquals(1150000L, field(merchant(app), "settled_amt"));
     }
 
-    // ---------------------------------------------------------------- jobs 24 and 25
+    // ---------------------------------------------------------------- settlement and withdrawal records
 
     private static RecyclerView list(Activity records, Class<?> type) {
         for (Fragment f : ((FragmentActivity) records).getSupportFragmentManager().getFragments()) {
@@ -389,7 +389,7 @@ public class AccountTest {
         assertEquals("¥219.99", text(records.getWindow().getDecorView(), R.id.total_amount));
         assertEquals("  " + day(-3) + "    -    " + day(-2) + "  ", text(records.getWindow().getDecorView(), R.id.dateTime));
 
-        // job 25: the other tab lists the withdrawals, newest first
+        // the other tab lists the withdrawals, newest first
         ((ViewGroup) records.findViewById(R.id.tab_clearing)).getChildAt(1).performClick();
         RecyclerView history = historyList(records);
         assertTrue(app.waitFor(() -> rows(history, CLEARING_ROW).equals("[含手续费￥2.30|¥100.00|银行卡信息有误，提现失败]"
@@ -415,7 +415,7 @@ public class AccountTest {
         assertTrue(!filter.isFinishing());
     }
 
-    // ---------------------------------------------------------------- job 26
+    // ---------------------------------------------------------------- the settlement settings
 
     @Test
     public void settlementSettingsReadAndSwitch() {

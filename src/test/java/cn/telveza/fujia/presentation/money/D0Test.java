@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * D0 instant settlement (jobs 22 and 23): applying, the review states, and completing or fixing
+ * D0 instant settlement: applying, the review states, and completing or fixing
  * the D0 information with photos uploaded to the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class D0Test {
         assertEquals("4", field(merchant(app), "timely_status"));
     }
 
-    // ---------------------------------------------------------------- job 23
+    // ---------------------------------------------------------------- completing or fixing the D0 information
 
     private static File photo(File dir, String name, int color) throws Exception {
         File f = new File(dir, name);
