@@ -90,8 +90,8 @@ public class D0InfoDataRepository implements D0InfoRepository {
                 , ProvinceResponse.class)
                 .map(new Function<ProvinceResponse, ProvinceEntity>() {
                     @Override
-                    public ProvinceEntity apply(ProvinceResponse bankcardEntityResponse) throws Exception {
-                        return provinceDataMapper.transform(bankcardEntityResponse, ProvinceEntity.class);
+                    public ProvinceEntity apply(ProvinceResponse provinceResponse) throws Exception {
+                        return provinceDataMapper.transform(provinceResponse, ProvinceEntity.class);
                     }
                 });
     }
@@ -184,8 +184,8 @@ public class D0InfoDataRepository implements D0InfoRepository {
                 , D0InfoSubmitInfoResponse.class)
                 .map(new Function<D0InfoSubmitInfoResponse, D0InfoSubmitInfoEntity>() {
                     @Override
-                    public D0InfoSubmitInfoEntity apply(D0InfoSubmitInfoResponse bankParentResponse) throws Exception {
-                        return d0InfoSubmitInfoDataMapper.transform(bankParentResponse, D0InfoSubmitInfoEntity.class);
+                    public D0InfoSubmitInfoEntity apply(D0InfoSubmitInfoResponse submitInfoResponse) throws Exception {
+                        return d0InfoSubmitInfoDataMapper.transform(submitInfoResponse, D0InfoSubmitInfoEntity.class);
                     }
                 });
     }

@@ -74,21 +74,21 @@ public class EventMessageListDetailRepository implements IEventMessageRepository
         int len = 0;
         FileOutputStream fos = null;
         // 储存下载的文件
-        File savePath = null;
+        File imageFile = null;
         try {
             is = responseBody.byteStream();
-                File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+                File picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
                 // Files go into a "poster" folder under the public Pictures directory, which is
                 // created on first use.
-                File saveFile = new File(file.getAbsolutePath(), "poster");
-                if (!saveFile.exists()) {
-                    saveFile.mkdirs();
+                File posterDir = new File(picturesDir.getAbsolutePath(), "poster");
+                if (!posterDir.exists()) {
+                    posterDir.mkdirs();
                 }
                 // The file name is the current time in milliseconds, such as 1500000000000.jpg.
                 // Two saves in the same millisecond get the same name, and the second truncates
                 // the first.
-                savePath = new File(saveFile, System.currentTimeMillis() + ".jpg");
-                fos = new FileOutputStream(savePath);
+                imageFile = new File(posterDir, System.currentTimeMillis() + ".jpg");
+                fos = new FileOutputStream(imageFile);
             // Copies up to 2048 bytes per read until read returns -1 at the end of the stream.
             while ((len = is.read(buf)) != -1) {
                 fos.write(buf, 0, len);
@@ -113,7 +113,7 @@ public class EventMessageListDetailRepository implements IEventMessageRepository
                 return;
             }
         }
-        callback.onSucceed(savePath);
+        callback.onSucceed(imageFile);
 
     }
 }

@@ -38,11 +38,11 @@ public class ModifyPhoneOrEmailDataOrEmailRepository implements ModifyPhoneOrEma
     }
 
     @Override
-    public Observable<ModifyPhoneOrEmailEntity> modifyPhoneOrEmail(String type, String new_account, String auth_code_md5) {
+    public Observable<ModifyPhoneOrEmailEntity> modifyPhoneOrEmail(String type, String new_account, String auth_code) {
         // The request is built and signed at call time, before any subscription. Repeated
         // subscriptions reuse it.
         return mRepositoryUtil.extractData(mApiConnection.createService(ModifyPhoneService.class)
-                .modifyPhoneOrEmail(getModifyPhoneOrEmailParams(type, new_account, auth_code_md5))
+                .modifyPhoneOrEmail(getModifyPhoneOrEmailParams(type, new_account, auth_code))
                 ,ModifyPhoneOrEmailResponse.class)
                 .map(new Function<ModifyPhoneOrEmailResponse, ModifyPhoneOrEmailEntity>() {
                     @Override
@@ -56,9 +56,9 @@ public class ModifyPhoneOrEmailDataOrEmailRepository implements ModifyPhoneOrEma
      * 修改手机号或邮箱请求实体
      * @param type "1" 手机号, "2" 邮箱
      * @param new_account 新账号
-     * @param auth_code_md5 验证码, 发送前做MD5
+     * @param auth_code 验证码, 发送前做MD5
      */
-    private ModifyPhoneOrEmailRequest getModifyPhoneOrEmailParams(String type, String new_account,String auth_code_md5){
+    private ModifyPhoneOrEmailRequest getModifyPhoneOrEmailParams(String type, String new_account,String auth_code){
         ModifyPhoneOrEmailRequest result = new ModifyPhoneOrEmailRequest();
         UserEntity entity = mUserCache.getUserEntity();
         result.setMerchant_no(entity.getMerchant_no());
@@ -78,7 +78,7 @@ public class ModifyPhoneOrEmailDataOrEmailRepository implements ModifyPhoneOrEma
         }
         result.setNew_account(new_account);
         // The value passed in is run through MD5.MD5Encode here, before signing and sending.
-        result.setAuth_code(MD5.MD5Encode(auth_code_md5));
+        result.setAuth_code(MD5.MD5Encode(auth_code));
         //计算签名
         String signSource = RequestParamUtil.alphabetOrderSign(result,entity.getAccess_token());
         result.setKey_sign(signSource);

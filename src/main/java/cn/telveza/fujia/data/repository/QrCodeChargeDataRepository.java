@@ -47,13 +47,13 @@ public class QrCodeChargeDataRepository implements QrCodeChargeRepository {
         // ".../pay/lcsw/pay/110/prepay".
         String core = mBaseUrlCache.get();
         String url = core.replace("apis", "pay") + "lcsw/pay/110/prepay";
-        Observable<QrCodeChargeResponse> orderAccountQueryResponseObservable = mApiConnection.createService(ChargeService.class)
+        Observable<QrCodeChargeResponse> qrCodeChargeResponseObservable = mApiConnection.createService(ChargeService.class)
                 .qrCodePay(url, getParams(payType, totalFee, orderBody));
-        return mRepositoryUtil.extractData(orderAccountQueryResponseObservable, QrCodeChargeResponse.class)
+        return mRepositoryUtil.extractData(qrCodeChargeResponseObservable, QrCodeChargeResponse.class)
                 .map(new Function<QrCodeChargeResponse, QrCodeChargeEntity>() {
                     @Override
-                    public QrCodeChargeEntity apply(QrCodeChargeResponse orderAccountQueryResponse) throws Exception {
-                        return mQrCodeChargeDataMapper.transform(orderAccountQueryResponse, QrCodeChargeEntity.class);
+                    public QrCodeChargeEntity apply(QrCodeChargeResponse qrCodeChargeResponse) throws Exception {
+                        return mQrCodeChargeDataMapper.transform(qrCodeChargeResponse, QrCodeChargeEntity.class);
                     }
                 });
     }

@@ -46,9 +46,9 @@ public class QrPayDataRepository implements QrPayRepository {
         // replace swaps every "apis" in the base. The base must end with "/" because the path is
         // appended without a separator.
         String url = core.replace("apis", "pay") + "lcsw/pay/110/qrpay";
-        Observable<QrPayResponse> orderAccountQueryResponseObservable = mApiConnection.createService(ChargeService.class)
+        Observable<QrPayResponse> qrPayResponseObservable = mApiConnection.createService(ChargeService.class)
                 .QrPay(url,getParams(total_fee,remark));
-        return mRepositoryUtil.extractData(orderAccountQueryResponseObservable, QrPayResponse.class)
+        return mRepositoryUtil.extractData(qrPayResponseObservable, QrPayResponse.class)
                 .map(new Function<QrPayResponse, QrPayEntity>() {
                     @Override
                     public QrPayEntity apply(QrPayResponse qrPayResponse) throws Exception {

@@ -40,11 +40,10 @@ public class SomedayDataDataRepository implements SomedayDataRepository {
     }
 
     @Override
-    public Observable<SomedayDataEntity> todayData(Date tradeTime) {
-        // Despite its name, todayData sends whatever date tradeTime holds. The request is built
-        // and signed when this method is called.
+    public Observable<SomedayDataEntity> somedayData(Date tradeTime) {
+        // The request is built and signed when this method is called.
         return mRepositoryUtil.extractData(mApiConnection.createService(SomedayDataService.class)
-                .todayData(getParams(tradeTime)), SomedayDataResponse.class)
+                .somedayData(getParams(tradeTime)), SomedayDataResponse.class)
                 .map(new Function<SomedayDataResponse, SomedayDataEntity>() {
                     @Override
                     public SomedayDataEntity apply(SomedayDataResponse somedayDataResponse) throws Exception {

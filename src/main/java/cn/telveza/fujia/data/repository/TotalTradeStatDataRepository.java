@@ -65,14 +65,14 @@ public class TotalTradeStatDataRepository implements TotalTradeStatRepository {
      * Needs a cached user entity, because its fields are read without a null check.
      */
     private TotalTradeStatRequest getParams(){
-        TotalTradeStatRequest rp = new TotalTradeStatRequest();
+        TotalTradeStatRequest request = new TotalTradeStatRequest();
         UserEntity userEntity = mUserCache.getUserEntity();
-        rp.setMerchant_no(userEntity.getMerchant_no());
-        rp.setTerminal_no(userEntity.getTerminal_id());
-        rp.setUser_id(userEntity.getUser_id());
-        rp.setTrace_no(RequestParamUtil.getTerminalTrace());
+        request.setMerchant_no(userEntity.getMerchant_no());
+        request.setTerminal_no(userEntity.getTerminal_id());
+        request.setUser_id(userEntity.getUser_id());
+        request.setTrace_no(RequestParamUtil.getTerminalTrace());
         // Signing comes last, because the signature covers only the fields set before it.
-        rp.setKey_sign(RequestParamUtil.alphabetOrderSign(rp,userEntity.getAccess_token()));
-        return rp;
+        request.setKey_sign(RequestParamUtil.alphabetOrderSign(request,userEntity.getAccess_token()));
+        return request;
     }
 }

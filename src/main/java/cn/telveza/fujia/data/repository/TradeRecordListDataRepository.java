@@ -60,30 +60,30 @@ public class TradeRecordListDataRepository implements TradeRecordRepository {
     }
 
     private TradeRecordListRequest getParams(String storeId,String startId,String payTypeList,String payStatusList,String beginTime,String endTime,String outTradeNo){
-        TradeRecordListRequest resp = new TradeRecordListRequest();
+        TradeRecordListRequest request = new TradeRecordListRequest();
         // Every identity field and the signing token come from the cached user entity.
         UserEntity userEntity = mUserCache.getUserEntity();
-        resp.setMerchant_no(userEntity.getMerchant_no());
-        resp.setTerminal_no(userEntity.getTerminal_id());
+        request.setMerchant_no(userEntity.getMerchant_no());
+        request.setTerminal_no(userEntity.getTerminal_id());
         // A UUID is 36 characters, and removing the four hyphens leaves 32 hex characters.
-        resp.setTrace_no(UUID.randomUUID().toString().replace("-",""));
-        resp.setUser_id(userEntity.getUser_id());
+        request.setTrace_no(UUID.randomUUID().toString().replace("-",""));
+        request.setUser_id(userEntity.getUser_id());
         // "[0]" or "" means no filter, so the field is left unset. This argument, beginTime,
         // endTime and payStatusList must be non-null; only outTradeNo is null-checked.
-        if(!payTypeList.equals("[0]")&&!payTypeList.equals(""))resp.setPay_type_list(payTypeList);
-        if(!beginTime.equals(""))resp.setBegin_time(beginTime);
-        if(!endTime.equals(""))resp.setEnd_time(endTime);
-        if(!payStatusList.equals("[0]")&&!payStatusList.equals(""))resp.setPay_status_list(payStatusList);
-        if(outTradeNo!=null&&!outTradeNo.equals(""))resp.setOut_trade_no(outTradeNo);
+        if(!payTypeList.equals("[0]")&&!payTypeList.equals(""))request.setPay_type_list(payTypeList);
+        if(!beginTime.equals(""))request.setBegin_time(beginTime);
+        if(!endTime.equals(""))request.setEnd_time(endTime);
+        if(!payStatusList.equals("[0]")&&!payStatusList.equals(""))request.setPay_status_list(payStatusList);
+        if(outTradeNo!=null&&!outTradeNo.equals(""))request.setOut_trade_no(outTradeNo);
         // A null, empty or "0" store id leaves the store field unset.
         if(!TextUtils.isEmpty(storeId)&&!"0".equals(storeId)){
-            resp.setStore_id(storeId);
+            request.setStore_id(storeId);
         }
         // startId is always copied, even when null or empty.
-        resp.setStart_id(startId);
+        request.setStart_id(startId);
         // The signature is computed from the request as it stands, so this must stay after every
         // setter.
-        resp.setKey_sign(RequestParamUtil.alphabetOrderSign(resp, userEntity.getAccess_token()));
-        return resp;
+        request.setKey_sign(RequestParamUtil.alphabetOrderSign(request, userEntity.getAccess_token()));
+        return request;
     }
 }

@@ -62,17 +62,17 @@ public class TradeRecordStoreListDataRepository implements TradeRecordStoreRepos
      * value means "no filter" here.
      */
     private TradeRecordStoreListRequest getParams(String searchKey, String currentPageId){
-        TradeRecordStoreListRequest resp = new TradeRecordStoreListRequest();
+        TradeRecordStoreListRequest request = new TradeRecordStoreListRequest();
         UserEntity userEntity = userCache.getUserEntity();
-        resp.setMerchant_no(userEntity.getMerchant_no());
-        resp.setTerminal_no(userEntity.getTerminal_id());
+        request.setMerchant_no(userEntity.getMerchant_no());
+        request.setTerminal_no(userEntity.getTerminal_id());
         // Removing the hyphens from the 36-character UUID leaves 32 hex characters.
-        resp.setTrace_no(UUID.randomUUID().toString().replace("-",""));
-        resp.setUser_id(userEntity.getUser_id());
-        resp.setSearch_key(searchKey);
-        resp.setCurrent_pageid(currentPageId);
+        request.setTrace_no(UUID.randomUUID().toString().replace("-",""));
+        request.setUser_id(userEntity.getUser_id());
+        request.setSearch_key(searchKey);
+        request.setCurrent_pageid(currentPageId);
         // The signature covers the request as filled so far, so it must remain the last setter.
-        resp.setKey_sign(RequestParamUtil.alphabetOrderSign(resp, userEntity.getAccess_token()));
-        return resp;
+        request.setKey_sign(RequestParamUtil.alphabetOrderSign(request, userEntity.getAccess_token()));
+        return request;
     }
 }

@@ -41,8 +41,8 @@ public class AnnounceOneUseCase extends UseCase<AnnounceOneEntity, AnnounceOneUs
         /**
          * The argument is stored unchanged as announce_id.
          */
-        public static Params forAnnounceOne(String account_id) {
-            return new Params(account_id);
+        public static Params forAnnounceOne(String announce_id) {
+            return new Params(announce_id);
         }
     }
 }

@@ -21,9 +21,9 @@ public class EventMessageListUseCase extends UseCase<EventMessageListEntity, Eve
      */
     @Inject
     EventMessageListUseCase(EventMessageRepository mEventMessageRepository,
-                            IExecutionThread thread,
-                            IPostExecutionThread thread1) {
-        super(thread, thread1);
+                            IExecutionThread executionThread,
+                            IPostExecutionThread postExecutionThread) {
+        super(executionThread, postExecutionThread);
         this.mEventMessageRepository = mEventMessageRepository;
     }
 

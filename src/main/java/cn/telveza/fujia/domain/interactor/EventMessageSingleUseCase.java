@@ -18,9 +18,9 @@ public class EventMessageSingleUseCase extends UseCase<EventMessageSingleEntity,
 
     @Inject
     EventMessageSingleUseCase(EventMessageRepository mEventMessageRepository,
-                              IExecutionThread thread,
-                              IPostExecutionThread thread1) {
-        super(thread, thread1);
+                              IExecutionThread executionThread,
+                              IPostExecutionThread postExecutionThread) {
+        super(executionThread, postExecutionThread);
         this.mEventMessageRepository = mEventMessageRepository;
     }
 

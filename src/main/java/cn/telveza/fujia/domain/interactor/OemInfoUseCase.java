@@ -26,7 +26,7 @@ public class OemInfoUseCase extends UseCase<OemInfoEntity, Void>{
 
 
     @Override
-    Observable<OemInfoEntity> buildUseCaseObservable(Void Void) {
+    Observable<OemInfoEntity> buildUseCaseObservable(Void unused) {
         return oemInfoRepository.getOemInfo();
     }
 }

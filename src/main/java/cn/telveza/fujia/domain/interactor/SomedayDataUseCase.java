@@ -27,11 +27,11 @@ public class SomedayDataUseCase
     }
 
     /**
-     * Passes the stored date to todayData as it is. A null params throws here.
+     * Passes the stored date to somedayData as it is. A null params throws here.
      */
     @Override
     Observable<SomedayDataEntity> buildUseCaseObservable(Params params) {
-        return this.mSomedayDataRepository.todayData(params.trade_time);
+        return this.mSomedayDataRepository.somedayData(params.trade_time);
     }
 
     /**

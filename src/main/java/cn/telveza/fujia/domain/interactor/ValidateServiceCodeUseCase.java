@@ -22,11 +22,11 @@ public class ValidateServiceCodeUseCase extends UseCase<ValidateServiceCodeEntit
     ValidateServiceCodeRepository mValidateServiceCodeRepository;
 
     @Inject
-    ValidateServiceCodeUseCase(ValidateServiceCodeRepository mValidateServiceCodeRepositoryAndValidateServiceCodeRepository ,
+    ValidateServiceCodeUseCase(ValidateServiceCodeRepository validateServiceCodeRepository ,
                                IExecutionThread executionThread,
                                IPostExecutionThread postExecutionThread){
         super(executionThread,postExecutionThread);
-        this.mValidateServiceCodeRepository = mValidateServiceCodeRepositoryAndValidateServiceCodeRepository;
+        this.mValidateServiceCodeRepository = validateServiceCodeRepository;
     }
 
     @Override

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface AuthCodeRepository {
     /**
-     * All three values are strings in the order phone, business type, username.
+     * All three values are strings in the order type, account, auth_type.
      */
-    Observable<AuthCodeEntity> sendAuthCode(String phone, String businessType, String username);
+    Observable<AuthCodeEntity> sendAuthCode(String type, String account, String auth_type);
 }

@@ -10,7 +10,8 @@ import io.reactivex.Observable;
 
 public interface BuyMachineOrderRepository {
     /**
-     * All order items travel in one string argument, not in a list.
+     * Four strings in the order terminal_type, order_num, user_address, contact_phone, so a swap
+     * still compiles.
      */
-    Observable<BuyMachineOrderEntity> submitMachineOrder(String merchantId, String deviceOrderItems, String address, String amount_no_split);
+    Observable<BuyMachineOrderEntity> submitMachineOrder(String terminal_type, String order_num, String user_address, String contact_phone);
 }

@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 public interface ClearingRecordListRepository {
 
     /**
-     * A single date string selects the records, and no format is fixed here.
+     * A single page id string selects the page of records, and no format is fixed here.
      */
-    Observable<ClearingRecordListEntity> clearingRecordList(String date);
+    Observable<ClearingRecordListEntity> clearingRecordList(String pageId);
 
 }

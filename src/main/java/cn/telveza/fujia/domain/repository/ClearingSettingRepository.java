@@ -10,7 +10,8 @@ import io.reactivex.Observable;
 public interface ClearingSettingRepository {
 
     /**
-     * Type and time are both strings, and no allowed values are defined here.
+     * The daily timely status and settle type are both strings, and no allowed values are defined
+     * here.
      */
-    Observable<ClearingSettingEntity> setClearingOptions(String type, String time);
+    Observable<ClearingSettingEntity> setClearingOptions(String daily_timeLy_status, String settle_type);
 }

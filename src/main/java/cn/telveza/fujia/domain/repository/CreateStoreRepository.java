@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface CreateStoreRepository {
     /**
-     * Six strings in a fixed order, so swapping contact name and phone still compiles.
+     * Six strings in a fixed order, so swapping store_person and store_phone still compiles.
      */
-    Observable<CreateStoreEntity> createStore(String store_name, String contact_name, String contact_phone, String province, String city, String district);
+    Observable<CreateStoreEntity> createStore(String store_name, String store_addr, String store_person, String store_phone, String store_email, String store_password);
 }

@@ -9,7 +9,7 @@ import java.io.File;
 public interface DownloadCallback {
     void onSucceed(File file);
     /**
-     * Gets only the url and no error, so the cause of failure is not passed on.
+     * Gets only the error message and no Throwable, so the cause of failure is not passed on.
      */
-    void onFailure(String url);
+    void onFailure(String message);
 }

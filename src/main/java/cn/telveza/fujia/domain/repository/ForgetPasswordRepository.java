@@ -11,5 +11,5 @@ public interface ForgetPasswordRepository {
     /**
      * Four strings in a fixed order, so the compiler cannot catch swapped arguments.
      */
-    Observable<ChangePasswordEntity> changePassword(String account, String password, String requestOTP, String username);
+    Observable<ChangePasswordEntity> changePassword(String account, String authCode, String newPassword, String type);
 }

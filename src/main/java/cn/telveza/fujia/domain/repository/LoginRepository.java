@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface LoginRepository {
     /**
-     * Takes only the account and a sign string, both plain strings.
+     * Takes only the login name and the password, both plain strings.
      */
-    Observable<LoginEntity> login(String account, String sign);
+    Observable<LoginEntity> login(String loginName, String loginPwd);
 }

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface ModifyLoginPswRespository {
     /**
-     * Only account and password are passed, with no code or second password.
+     * Only the old and the new password are passed, with no account or code.
      */
-    Observable<ModifyLoginPswEntity> modifyLoginPsw(String account, String password);
+    Observable<ModifyLoginPswEntity> modifyLoginPsw(String oldPwd, String newPwd);
 }

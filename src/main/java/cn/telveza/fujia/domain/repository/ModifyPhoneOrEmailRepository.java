@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface ModifyPhoneOrEmailRepository {
     /**
-     * The code comes first here, before account and password, and both are strings.
+     * The type comes first here, before the new account and the code, and all are strings.
      */
-    Observable<ModifyPhoneOrEmailEntity> modifyPhoneOrEmail(String requestOTP, String account, String password);
+    Observable<ModifyPhoneOrEmailEntity> modifyPhoneOrEmail(String type, String new_account, String auth_code);
 }

@@ -10,7 +10,8 @@ import io.reactivex.Observable;
 
 public interface ModifyServicePswRepository {
     /**
-     * Old password comes first, then new. Both are strings, so swapping them still compiles.
+     * The new password comes first, then the auth code. Both are strings, so swapping them still
+     * compiles.
      */
-    Observable<ModifyServicePswEntity> changeServicePsw(String oldPsw, String newPsw);
+    Observable<ModifyServicePswEntity> changeServicePsw(String newPassword, String authCode);
 }

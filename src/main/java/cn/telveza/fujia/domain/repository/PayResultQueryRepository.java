@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface PayResultQueryRepository {
     /**
-     * Three strings in the order outTradeNo, orderNo, payType. A swap still compiles.
+     * Three strings in the order payType, payTime, payTerminalTrace. A swap still compiles.
      */
-    Observable<ChargeResultQueryEntity> resultQuery(String outTradeNo, String orderNo,String payType);
+    Observable<ChargeResultQueryEntity> resultQuery(String payType, String payTime,String payTerminalTrace);
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 public interface PrintOrderRepository {
     /**
-     * Both ids are strings, so swapping id and service_id still compiles.
+     * Both are strings, so swapping appVersion and outTradeNo still compiles.
      */
-    Observable<PrintOrderEntity> printOrder(String id,String service_id);
+    Observable<PrintOrderEntity> printOrder(String appVersion,String outTradeNo);
 }

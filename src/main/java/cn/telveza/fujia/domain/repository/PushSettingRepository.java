@@ -10,8 +10,8 @@ import io.reactivex.Observable;
  */
 public interface PushSettingRepository {
     /**
-     * Type and switch are ints, and times are strings with no format fixed here.
+     * The push and voice switches are ints, and times are strings with no format fixed here.
      */
     Observable<PushSettingQueryEntity> queryPushSetting();
-    Observable<PushSettingUpdateEntity> updatePushSetting(int msg_type, int switch_on,String start_time, String end_time);
+    Observable<PushSettingUpdateEntity> updatePushSetting(int ispush, int isvoice,String begintime, String endtime);
 }

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 
 public interface QrCodeChargeRepository {
     /**
-     * The amount is a string while type is an int, and store_id comes last.
+     * The pay type is a string while the total fee is an int, and orderBody comes last.
      */
-    Observable<QrCodeChargeEntity> qrCodePay(String amount, int type,String store_id);
+    Observable<QrCodeChargeEntity> qrCodePay(String payType, int totalFee,String orderBody);
 }

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 public interface QrPayRepository {
     /**
-     * Unlike QrCodeChargeRepository, no amount is passed, only type and store.
+     * Unlike QrCodeChargeRepository, no pay type is passed, only the total fee and a remark.
      */
-    Observable<QrPayEntity> QrPay(int type,String store_id);
+    Observable<QrPayEntity> QrPay(int total_fee,String remark);
 }

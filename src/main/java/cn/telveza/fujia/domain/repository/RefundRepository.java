@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface RefundRepository {
     /**
-     * The amount is a string, not a number, and or_state is an int.
+     * The refund fee is an int, not a string, and the other three values are strings.
      */
-    Observable<RefundEntity> refund(String or_id, int or_state, String amount, String password);
+    Observable<RefundEntity> refund(String payType, int refundFee, String outTradeNo, String auth_code);
 }

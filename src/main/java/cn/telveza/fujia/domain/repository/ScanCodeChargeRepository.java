@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 public interface ScanCodeChargeRepository {
 
     /**
-     * The code comes before the amount. Both are strings, so a swap still compiles.
+     * The pay type comes before the auth number. Both are strings, so a swap still compiles.
      */
-    Observable<ScanCodeChargeEntity> scanCodePay(String code,String amount,int type,String store_id);
+    Observable<ScanCodeChargeEntity> scanCodePay(String payType,String authNo,int totalFee,String orderBody);
 }

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface SingleTradeRecordRepository {
     /**
-     * Looks up one trade record by its or_id string, with no format fixed here.
+     * Looks up one trade record by its out_trade_no string, with no format fixed here.
      */
-    Observable<SingleTradeRecordEntity> singleTradeRecord(String or_id);
+    Observable<SingleTradeRecordEntity> singleTradeRecord(String out_trade_no);
 }

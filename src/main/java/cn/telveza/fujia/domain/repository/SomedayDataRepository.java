@@ -13,5 +13,5 @@ public interface SomedayDataRepository {
     /**
      * Takes a Date object, unlike the string dates the other repositories use.
      */
-    Observable<SomedayDataEntity> todayData(Date date);
+    Observable<SomedayDataEntity> somedayData(Date date);
 }

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface StoreRankRepository {
     /**
-     * Page number and size are strings, not ints, and the dates are strings too.
+     * The page id is a string, not an int, and the search and sort values are strings too.
      */
-    Observable<StoreRankEntity> storeRank(String startDate, String endDate, String pageNum, String pageSize);
+    Observable<StoreRankEntity> storeRank(String searchKey, String sortMode, String sortType, String pageId);
 }

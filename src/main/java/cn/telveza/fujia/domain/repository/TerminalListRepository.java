@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 public interface TerminalListRepository {
 
     /**
-     * Paging values are strings, not ints, and the store id comes first.
+     * The page id is a string, not an int, and the terminal type comes first.
      */
-    Observable<TerminalListEntity> getTerminalList(String storeId, String pageNum, String pageSize);
+    Observable<TerminalListEntity> getTerminalList(String terminaltype, String store_id, String pageid);
 }

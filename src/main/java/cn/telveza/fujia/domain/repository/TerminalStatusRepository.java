@@ -11,7 +11,8 @@ import io.reactivex.Observable;
 public interface TerminalStatusRepository {
 
     /**
-     * Status comes before the terminal id. Both are strings, so swapping them still compiles.
+     * The terminal number comes before the status. Both are strings, so swapping them still
+     * compiles.
      */
-    Observable<TerminalStatusEntity> swithTerminalStatus(String status, String terminalId);
+    Observable<TerminalStatusEntity> swithTerminalStatus(String operation_terminal_no, String terminal_status);
 }

@@ -12,5 +12,5 @@ public interface TradeRecordRepository {
      * Seven strings in a fixed order, so any swap compiles. Keep every caller aligned with this
      * order.
      */
-    Observable<TradeRecordListEntity> tradeRecordList(String startDate, String endDate, String orderNo, String status, String type, String storeId, String pageNum);
+    Observable<TradeRecordListEntity> tradeRecordList(String storeId, String startId, String payTypeList, String payStatusList, String beginTime, String endTime, String outTradeNo);
 }

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface TradeRecordStoreRepository {
     /**
-     * Start and end dates are strings, with no format or order enforced.
+     * The search key and current page id are strings, with no format enforced.
      */
-    Observable<TradeRecordStoreListEntity> tradeRecordStoreList(String startDate, String endDate);
+    Observable<TradeRecordStoreListEntity> tradeRecordStoreList(String searchKey, String currentPageId);
 }

@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 public interface UpdateStoreRepository {
 
     /**
-     * Eight strings, with storeId first and address last. CreateStoreRepository takes neither of
-     * these.
+     * Eight strings, with store_code first and store_remark last. CreateStoreRepository takes
+     * neither of these.
      */
-    Observable<UpdateStoreEntity> updateStore(String storeId, String store_name, String contact_name, String contact_phone, String province, String city, String district, String address);
+    Observable<UpdateStoreEntity> updateStore(String store_code, String store_name, String store_addre, String store_person, String store_phone, String store_email, String store_password, String store_remark);
 }

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface ValidateServiceCodeRepository {
     /**
-     * The code is passed as a string named number, with no format fixed here.
+     * The service code is passed as a string, with no format fixed here.
      */
-    Observable<ValidateServiceCodeEntity> validateServiceCode(String number);
+    Observable<ValidateServiceCodeEntity> validateServiceCode(String serviceCode);
 }

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
  */
 public interface WithdrawApplyRepository {
     /**
-     * Money and fee are longs and type is an int. The password string comes last.
+     * Amount and fee are longs and the apply type is an int. The auth code string comes last.
      */
-    Observable<WithdrawApplyEntity> apply(long t0_money, int t0_type, long fee, String tkServicePwd);
+    Observable<WithdrawApplyEntity> apply(long amt, int applyType, long feeAmt, String authCode);
 }

@@ -5,9 +5,9 @@ import cn.telveza.fujia.domain.entity.WithdrawRecordEntity;
 import io.reactivex.Observable;
 
 /**
- * Source of withdraw records, paged by page number and size and filtered by record type, all
+ * Source of withdraw records, filtered by settlement status and by begin and end time, all
  * passed as strings.
  */
 public interface WithdrawRecordRepository {
-    Observable<WithdrawRecordEntity> getWithdrawRecord(String pageNum, String pageSize, String recordType);
+    Observable<WithdrawRecordEntity> getWithdrawRecord(String settlementStatus, String beginTime, String endTime);
 }

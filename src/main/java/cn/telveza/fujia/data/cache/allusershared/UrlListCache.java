@@ -35,13 +35,13 @@ public class UrlListCache extends AllUserSharedCache<List<String>> {
      * The copy matters because Arrays.asList is fixed-size, and addUrl's add would throw on it.
      */
     @Override public List<String> get() {
-        String obj = mDefaultSharedPreferenceUtil.getStringValue(cacheName());
-        if(TextUtils.isEmpty(obj)){
-            List<String> mData = new ArrayList<>();
-            mData.addAll(Arrays.asList(ApiUrl.TEST_HOST));
-            return mData;
+        String json = mDefaultSharedPreferenceUtil.getStringValue(cacheName());
+        if(TextUtils.isEmpty(json)){
+            List<String> urls = new ArrayList<>();
+            urls.addAll(Arrays.asList(ApiUrl.TEST_HOST));
+            return urls;
         }else{
-           return mSerializer.deserializeList(obj, String[].class);
+           return mSerializer.deserializeList(json, String[].class);
         }
     }
     /**
@@ -49,8 +49,8 @@ public class UrlListCache extends AllUserSharedCache<List<String>> {
      * hosts together with the new address.
      */
     public void addUrl(String address){
-        List<String> mData = get();
-        mData.add(address);
-        put(mData);
+        List<String> urls = get();
+        urls.add(address);
+        put(urls);
     }
 }

@@ -23,7 +23,7 @@ public interface ChargeService {
     Observable<ScanCodeChargeResponse> scanCodePay(@Url String url, @Body ScanCodePayRequest request);
 
     @POST
-    Observable<ChargeResultQueryResponse> payResultQuery(@Url String urlSuffix, @Body PayResultQueryRequest request);
+    Observable<ChargeResultQueryResponse> payResultQuery(@Url String url, @Body PayResultQueryRequest request);
 
     @POST
     Observable<QrPayResponse> QrPay(@Url String url, @Body QrPayRequest request);

@@ -13,5 +13,5 @@ public interface SomedayDataService {
      * Posts to trade/gettradetotal, apart from the trade/get_total statistics endpoint.
      */
     @POST("app/app/200/trade/gettradetotal")
-    Observable<SomedayDataResponse> todayData(@Body SomedayDataRequest request);
+    Observable<SomedayDataResponse> somedayData(@Body SomedayDataRequest request);
 }

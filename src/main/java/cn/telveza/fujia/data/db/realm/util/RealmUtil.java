@@ -293,7 +293,7 @@ public class RealmUtil {
 			// Appends only when exactly one row is cached and its trade_time is 7 days after the
 			// requested one. Otherwise the rows are replaced, so each user keeps one or two rows.
 			List<BusinessTradeTotalRealm> data = realm.copyFromRealm(realm.where(BusinessTradeTotalRealm.class).equalTo("user_id", userCache.getUserEntity().getUser_id()).findAll());
-			if (data.size() == 1 && getDatesOffset(data.get(0).getTrade_time(), getParamFromRequest(request, "trade_time")))
+			if (data.size() == 1 && isSevenDaysAfter(data.get(0).getTrade_time(), getParamFromRequest(request, "trade_time")))
 				return false;
 			else
 				return true;
@@ -304,15 +304,15 @@ public class RealmUtil {
 	}
 
 	/**
-	 * True when string1 is exactly 7 whole days after string2, both in yyyy-MM-dd.
+	 * True when later is exactly 7 whole days after earlier, both in yyyy-MM-dd.
 	 */
-	private boolean getDatesOffset(String string1, String string2) {
+	private boolean isSevenDaysAfter(String later, String earlier) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		Date date1 = null;
 		Date date2 = null;
 		try {
-			date1 = sdf.parse(string1);
-			date2 = sdf.parse(string2);
+			date1 = sdf.parse(later);
+			date2 = sdf.parse(earlier);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -401,8 +401,8 @@ public class RealmUtil {
 			switch (type) {
 				case CLEARINGAUTO: {
 					List<ClearingAutoRealm> dataList = mSerializer.deserializeList(data, ClearingAutoRealm[].class);
-					for (ClearingAutoRealm merchantInfo : dataList) {
-						merchantInfo.setUser_id(user_id);
+					for (ClearingAutoRealm clearingAuto : dataList) {
+						clearingAuto.setUser_id(user_id);
 					}
 					realm.createAllFromJson(ClearingAutoRealm.class, mSerializer.serialize(dataList));
 				}
@@ -583,11 +583,11 @@ public class RealmUtil {
 		LINECHARTDATA("app/app/200/funds/line_chart",LineChartDataRealm.class);
 
 		private String url;
-		private Class object;
+		private Class table;
 
-		RealmType(String name, Class object) {
-			this.url = name;
-			this.object = object;
+		RealmType(String url, Class table) {
+			this.url = url;
+			this.table = table;
 		}
 	}
 }
