@@ -53,10 +53,7 @@ public class AnnounceOneDataRepository implements AnnounceOneRepository {
                 .map(new Function<AnnounceOneResponse, AnnounceOneEntity>() {
                     @Override
                     public AnnounceOneEntity apply(AnnounceOneResponse announceOneResponse) throws Exception {
-                        // The mapper result is cast to the entity type. A ClassCastException here
-                        // is thrown inside map, so subscribers receive it through onError.
-                        AnnounceOneEntity announceOneEntity = (AnnounceOneEntity) announceOneDataMapper.transform(announceOneResponse, AnnounceOneEntity.class);
-                        return announceOneEntity;
+                        return announceOneDataMapper.transform(announceOneResponse, AnnounceOneEntity.class);
                     }
                 });
     }
@@ -76,8 +73,7 @@ public class AnnounceOneDataRepository implements AnnounceOneRepository {
         announceOneRequest.setAnnounce_id(id);
         // Signing must come after every other field is set, because anything set later is not
         // covered. key_sign is still unset at this point.
-        String key = RequestParamUtil.alphabetOrderSign(announceOneRequest, userEntity.getAccess_token());
-        announceOneRequest.setKey_sign(key);
+        announceOneRequest.setKey_sign(RequestParamUtil.alphabetOrderSign(announceOneRequest, userEntity.getAccess_token()));
         return announceOneRequest;
     }
 

@@ -42,8 +42,7 @@ public class AuthCodeDataRepository implements AuthCodeRepository {
                 AuthCodeResponse.class).map(new Function<AuthCodeResponse, AuthCodeEntity>() {
             @Override
             public AuthCodeEntity apply(AuthCodeResponse authCodeResponse) throws Exception {
-                AuthCodeEntity authCodeEntity = (AuthCodeEntity) authCodeDataMapper.transform(authCodeResponse, AuthCodeEntity.class);
-                return authCodeEntity;
+                return authCodeDataMapper.transform(authCodeResponse, AuthCodeEntity.class);
             }
         });
     }
@@ -66,8 +65,7 @@ public class AuthCodeDataRepository implements AuthCodeRepository {
             authCodeRequest.setUser_id(userEntity.getUser_id());
             // Signed only after type, account, auth_type and trace are set, so all of them are
             // covered.
-            String key = RequestParamUtil.alphabetOrderSign(authCodeRequest, userEntity.getAccess_token());
-            authCodeRequest.setKey_sign(key);
+            authCodeRequest.setKey_sign(RequestParamUtil.alphabetOrderSign(authCodeRequest, userEntity.getAccess_token()));
         }
         return authCodeRequest;
     }

@@ -48,9 +48,7 @@ public class AutoClearingDataRepository implements AutoClearingRepository {
                 .map(new Function<AutoClearingResponse, AutoClearingEntity>() {
                     @Override
                     public AutoClearingEntity apply(AutoClearingResponse autoClearingResponse) throws Exception {
-                        // If the mapper returns another type, the cast fails inside map and
-                        // reaches subscribers as onError.
-                        return (AutoClearingEntity) autoClearingDataMapper.transform(autoClearingResponse, AutoClearingEntity.class);
+                        return autoClearingDataMapper.transform(autoClearingResponse, AutoClearingEntity.class);
                     }
                 });
     }
@@ -71,8 +69,7 @@ public class AutoClearingDataRepository implements AutoClearingRepository {
         autoClearingRequest.setTrace_no(UUID.randomUUID().toString().replace("-", ""));
         // Must come after all fields, dates included, are set. key_sign is still unset when
         // signing.
-        String key = RequestParamUtil.alphabetOrderSign(autoClearingRequest, userEntity.getAccess_token());
-        autoClearingRequest.setKey_sign(key);
+        autoClearingRequest.setKey_sign(RequestParamUtil.alphabetOrderSign(autoClearingRequest, userEntity.getAccess_token()));
         return autoClearingRequest;
     }
 }

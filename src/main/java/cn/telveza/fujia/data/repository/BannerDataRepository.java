@@ -45,10 +45,7 @@ public class BannerDataRepository implements BannerRepository {
                 .map(new Function<BannerResponse, BannerEntity>() {
                     @Override
                     public BannerEntity apply(BannerResponse bannerResponse) throws Exception {
-                        // A mapper result of another type fails this cast inside map and is
-                        // delivered as onError.
-                        BannerEntity bannerEntity = (BannerEntity) bannerDataMapper.transform(bannerResponse, BannerEntity.class);
-                        return bannerEntity;
+                        return bannerDataMapper.transform(bannerResponse, BannerEntity.class);
                     }
                 });
     }
@@ -65,8 +62,7 @@ public class BannerDataRepository implements BannerRepository {
         bannerRequest.setUser_id(userEntity.getUser_id());
         // Signed last, after merchant, terminal, trace and user are set, so a field added after
         // this line would not be covered. key_sign is still unset here.
-        String key = RequestParamUtil.alphabetOrderSign(bannerRequest, userEntity.getAccess_token());
-        bannerRequest.setKey_sign(key);
+        bannerRequest.setKey_sign(RequestParamUtil.alphabetOrderSign(bannerRequest, userEntity.getAccess_token()));
         return bannerRequest;
     }
 

@@ -52,11 +52,8 @@ public class BuyMachineDataRepository implements BuyMachineRepository {
                     @Override
                     public BuyMachineEntity apply(BuyMachineResponse buyMachineResponse)
                             throws Exception {
-                        // If the mapper returns another type, this cast throws ClassCastException,
-                        // and map passes it to subscribers as onError.
-                        BuyMachineEntity buyMachineEntity = (BuyMachineEntity) buyMachineDataMapper.transform
+                        return buyMachineDataMapper.transform
                                                 (buyMachineResponse, BuyMachineEntity.class);
-                        return buyMachineEntity;
                     }
                 });
     }
@@ -78,8 +75,7 @@ public class BuyMachineDataRepository implements BuyMachineRepository {
 
         // The signature is computed from the request as it stands here, so every other field must
         // be set first. key_sign itself is still unset at this point.
-        String key_sign = RequestParamUtil.alphabetOrderSign(buyMachineRequest,userEntity.getAccess_token());
-        buyMachineRequest.setKey_sign(key_sign);
+        buyMachineRequest.setKey_sign(RequestParamUtil.alphabetOrderSign(buyMachineRequest,userEntity.getAccess_token()));
         return buyMachineRequest;
     }
 

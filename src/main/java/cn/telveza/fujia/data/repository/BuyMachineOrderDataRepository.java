@@ -55,11 +55,8 @@ public class BuyMachineOrderDataRepository implements BuyMachineOrderRepository 
                     @Override
                     public BuyMachineOrderEntity apply(BuyMachineOrderResponse
                                                                buyMachineOrderResponse) throws Exception {
-                        // A mapper result of a different type fails this cast. The
-                        // ClassCastException reaches subscribers through onError.
-                        BuyMachineOrderEntity buyMachineOrderEntity = (BuyMachineOrderEntity) buyMachineOrderMapper.transform
+                        return buyMachineOrderMapper.transform
                                 (buyMachineOrderResponse,BuyMachineOrderEntity.class);
-                        return buyMachineOrderEntity;
                     }
                 });
     }
@@ -86,9 +83,8 @@ public class BuyMachineOrderDataRepository implements BuyMachineOrderRepository 
 
         // Signs the request in its current state, so all fields, including the caller's, must be
         // set before this call. key_sign is still unset here.
-        String key_sign = RequestParamUtil.alphabetOrderSign(buyMachineOrderRequest,
-                userEntity.getAccess_token());
-        buyMachineOrderRequest.setKey_sign(key_sign);
+        buyMachineOrderRequest.setKey_sign(RequestParamUtil.alphabetOrderSign(buyMachineOrderRequest,
+                userEntity.getAccess_token()));
         return buyMachineOrderRequest;
     }
 }

@@ -51,11 +51,8 @@ public class ClearingQueryDataRepository implements ClearingQueryRepository {
                     @Override
                     public ClearingQueryEntity apply(ClearingQueryResponse
                                                              clearingQueryResponse) throws Exception {
-                        // This cast throws ClassCastException if the mapper returns another type,
-                        // and map hands that to subscribers as onError.
-                        ClearingQueryEntity clearingQueryEntity = (ClearingQueryEntity) clearingQueryDataMapper.transform
+                        return clearingQueryDataMapper.transform
                                 (clearingQueryResponse,ClearingQueryEntity.class);
-                        return clearingQueryEntity;
                     }
                 });
     }
@@ -78,10 +75,8 @@ public class ClearingQueryDataRepository implements ClearingQueryRepository {
 
         // This must follow all the other setters. The signature reflects only the fields set at
         // this point, and key_sign is set afterwards.
-        String key_sign = RequestParamUtil.alphabetOrderSign
-                (clearingQueryRequest,userEntity.getAccess_token());
-
-        clearingQueryRequest.setKey_sign(key_sign);
+        clearingQueryRequest.setKey_sign(RequestParamUtil.alphabetOrderSign
+                (clearingQueryRequest,userEntity.getAccess_token()));
 
         return clearingQueryRequest;
 

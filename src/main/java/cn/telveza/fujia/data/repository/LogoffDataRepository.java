@@ -58,8 +58,7 @@ public class LogoffDataRepository implements LogoffRepository {
 
             @Override
             public LogoffEntity apply(LogoffResponse response) throws Exception {
-                LogoffEntity entity = mLogoffDataMapper.transform(response, LogoffEntity.class);
-                return entity;
+                return mLogoffDataMapper.transform(response, LogoffEntity.class);
 
             }
         });

@@ -65,8 +65,7 @@ public class MerchantInfoDataRepository implements MerchantInfoRepository {
         // used by the modify repositories.
         result.setTrace_no(RequestParamUtil.getTerminalTrace());
         //计算签名
-        String signSource = RequestParamUtil.alphabetOrderSign(result,entity.getAccess_token());
-        result.setKey_sign(signSource);
+        result.setKey_sign(RequestParamUtil.alphabetOrderSign(result,entity.getAccess_token()));
         return result;
     }
 

@@ -66,8 +66,7 @@ public class ModifyLoginPswDataRepository implements ModifyLoginPswRespository {
         result.setOld_pwd(oldPwd);
         result.setNew_pwd(newPwd);
         //计算签名
-        String signSource = RequestParamUtil.alphabetOrderSign(result,entity.getAccess_token());
-        result.setKey_sign(signSource);
+        result.setKey_sign(RequestParamUtil.alphabetOrderSign(result,entity.getAccess_token()));
         return result;
     }
 

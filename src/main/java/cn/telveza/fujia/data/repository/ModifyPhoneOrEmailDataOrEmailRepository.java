@@ -80,8 +80,7 @@ public class ModifyPhoneOrEmailDataOrEmailRepository implements ModifyPhoneOrEma
         // The value passed in is run through MD5.MD5Encode here, before signing and sending.
         result.setAuth_code(MD5.MD5Encode(auth_code));
         //计算签名
-        String signSource = RequestParamUtil.alphabetOrderSign(result,entity.getAccess_token());
-        result.setKey_sign(signSource);
+        result.setKey_sign(RequestParamUtil.alphabetOrderSign(result,entity.getAccess_token()));
         return result;
     }
 

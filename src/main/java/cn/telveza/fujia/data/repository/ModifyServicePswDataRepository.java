@@ -60,7 +60,7 @@ public class ModifyServicePswDataRepository
       public ModifyServicePswEntity apply(ModifyServicePswResponse response)
         throws Exception
       {
-        return (ModifyServicePswEntity)ModifyServicePswDataRepository.this.modifyServicePswDataMapper.transform(response, ModifyServicePswEntity.class);
+        return ModifyServicePswDataRepository.this.modifyServicePswDataMapper.transform(response, ModifyServicePswEntity.class);
       }
     });
   }

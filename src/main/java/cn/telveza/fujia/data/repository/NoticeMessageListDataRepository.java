@@ -58,7 +58,7 @@ public class NoticeMessageListDataRepository
       public NoticeMessageListEntity apply(NoticeMessageListResponse response)
         throws Exception
       {
-        return (NoticeMessageListEntity)NoticeMessageListDataRepository.this.mNoticeMessageListDataMapper.transform(response, NoticeMessageListEntity.class);
+        return NoticeMessageListDataRepository.this.mNoticeMessageListDataMapper.transform(response, NoticeMessageListEntity.class);
       }
     });
   }

@@ -57,7 +57,7 @@ public class OemInfoDataRepository
       public OemInfoEntity apply(OemInfoResponse response)
         throws Exception
       {
-        return (OemInfoEntity)OemInfoDataRepository.this.oemInfoDataMapper.transform(response, OemInfoEntity.class);
+        return OemInfoDataRepository.this.oemInfoDataMapper.transform(response, OemInfoEntity.class);
       }
     });
   }

@@ -49,12 +49,12 @@ public class QueryStoreDataRepository implements QueryStoreRepository {
         StoreManageService storeManageService = mApiConnection.createService(StoreManageService.class);
 
         // extractData takes the raw call and the expected response class. Each emitted response is
-        // then converted by the mapper and cast to the entity type.
+        // then converted by the mapper to the entity type.
         return mRepositoryUtil.extractData(storeManageService.queryStore(getParams(storeId)), QueryStoreResponse.class)
                 .map(new Function<QueryStoreResponse, QueryStoreEntity>() {
                     @Override
                     public QueryStoreEntity apply(QueryStoreResponse queryStoreResponse) throws Exception {
-                        return (QueryStoreEntity) queryStoreDataMapper.transform(queryStoreResponse, QueryStoreEntity.class);
+                        return queryStoreDataMapper.transform(queryStoreResponse, QueryStoreEntity.class);
                     }
                 });
     }
@@ -83,8 +83,7 @@ public class QueryStoreDataRepository implements QueryStoreRepository {
         // Signing reads the request as it is now, so store_id and every other field must already
         // be set. A field set after this line is not covered by key_sign. The token is passed only
         // to the signer and is not set on the request.
-        String key_sign = RequestParamUtil.alphabetOrderSign(request, access_token);
-        request.setKey_sign(key_sign);
+        request.setKey_sign(RequestParamUtil.alphabetOrderSign(request, access_token));
         return request;
     }
 }

@@ -59,7 +59,7 @@ public class RefundDataRepository implements RefundRepository {
                 .map(new Function<RefundResponse, RefundEntity>() {
                     @Override
                     public RefundEntity apply(RefundResponse refundResponse) throws Exception {
-                        return (RefundEntity) mRefundDataMapper.transform(refundResponse, RefundEntity.class);
+                        return mRefundDataMapper.transform(refundResponse, RefundEntity.class);
                     }
                 });
     }
@@ -89,9 +89,7 @@ public class RefundDataRepository implements RefundRepository {
 
         // Every field set above, auth_code included, is covered by the signature. key_sign itself
         // is set only afterwards, so a field changed after this line is not signed.
-        String key_sign = RequestParamUtil.FilterNullSign(refundRequest, "access_token", access_token, "key_sign");
-
-        refundRequest.setKey_sign(key_sign);
+        refundRequest.setKey_sign(RequestParamUtil.FilterNullSign(refundRequest, "access_token", access_token, "key_sign"));
         return refundRequest;
     }
 }

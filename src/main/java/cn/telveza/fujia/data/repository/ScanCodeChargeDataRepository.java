@@ -59,7 +59,7 @@ public class ScanCodeChargeDataRepository implements ScanCodeChargeRepository {
                 .map(new Function<ScanCodeChargeResponse, ScanCodeChargeEntity>() {
                     @Override
                     public ScanCodeChargeEntity apply(ScanCodeChargeResponse scanCodeChargeResponse) throws Exception {
-                        return (ScanCodeChargeEntity) mScanCodeChargeDataMapper.transform(scanCodeChargeResponse, ScanCodeChargeEntity.class);
+                        return mScanCodeChargeDataMapper.transform(scanCodeChargeResponse, ScanCodeChargeEntity.class);
                     }
                 });
     }
@@ -85,8 +85,7 @@ public class ScanCodeChargeDataRepository implements ScanCodeChargeRepository {
         scanCodePayRequest.setTerminal_time(RequestParamUtil.getCurrTerminaltime());
         // Every field must be set before this line, because a field set afterwards is left out of
         // key_sign. The token is passed only to the signer and is not set on the request.
-        String key_sign = RequestParamUtil.FilterNullSign(scanCodePayRequest, "access_token", access_token, "key_sign");
-        scanCodePayRequest.setKey_sign(key_sign);
+        scanCodePayRequest.setKey_sign(RequestParamUtil.FilterNullSign(scanCodePayRequest, "access_token", access_token, "key_sign"));
         return scanCodePayRequest;
     }
 }

@@ -60,8 +60,7 @@ public class StoreLineChartDataRepository implements StoreLineChartRepository {
         return observable.map(new Function<StoreLineChartResponse, StoreLineChartEntity>() {
             @Override
             public StoreLineChartEntity apply(StoreLineChartResponse response) throws Exception {
-                // The cast relies on the mapper returning an instance of the class passed to it.
-                return (StoreLineChartEntity) mStoreLineChartDataMapper.transform(response, StoreLineChartEntity.class);
+                return mStoreLineChartDataMapper.transform(response, StoreLineChartEntity.class);
             }
         });
     }

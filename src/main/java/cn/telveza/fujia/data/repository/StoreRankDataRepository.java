@@ -58,8 +58,7 @@ public class StoreRankDataRepository implements StoreRankRepository {
         return observable.map(new Function<StoreRankResponse, StoreRankEntity>() {
             @Override
             public StoreRankEntity apply(StoreRankResponse response) throws Exception {
-                // The cast holds only if the mapper returns an instance of the class it is given.
-                return (StoreRankEntity) mStoreRankDataMapper.transform(response, StoreRankEntity.class);
+                return mStoreRankDataMapper.transform(response, StoreRankEntity.class);
             }
         });
     }

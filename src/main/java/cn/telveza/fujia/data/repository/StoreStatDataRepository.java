@@ -54,8 +54,7 @@ public class StoreStatDataRepository implements StoreStatRepository {
         return observable.map(new Function<StoreStatResponse, StoreStatEntity>() {
             @Override
             public StoreStatEntity apply(StoreStatResponse response) throws Exception {
-                // The cast depends on the mapper returning the requested class.
-                return (StoreStatEntity) mStoreStatDataMapper.transform(response, StoreStatEntity.class);
+                return mStoreStatDataMapper.transform(response, StoreStatEntity.class);
             }
         });
     }

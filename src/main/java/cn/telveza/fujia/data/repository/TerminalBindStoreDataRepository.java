@@ -47,9 +47,7 @@ public class TerminalBindStoreDataRepository implements TerminalBindStoreReposit
                 .map(new Function<TerminalBindStoreResponse, TerminalBindStoreEntity>() {
                     @Override
                     public TerminalBindStoreEntity apply(TerminalBindStoreResponse response) throws Exception {
-                        // The cast relies on the mapper returning an instance of the class passed
-                        // to it.
-                        return (TerminalBindStoreEntity) terminalBindStoreDataMapper
+                        return terminalBindStoreDataMapper
                                 .transform(response, TerminalBindStoreEntity.class);
                     }
                 });

@@ -51,9 +51,7 @@ public class TerminalListDataRepository implements TerminalListRepository{
                 .map(new Function<TerminalListResponse, TerminalListEntity>() {
                     @Override
                     public TerminalListEntity apply(@NonNull TerminalListResponse response) throws Exception {
-                        // The cast must match the class passed to transform. Otherwise a
-                        // ClassCastException reaches subscribers as an error.
-                        return (TerminalListEntity) terminalListDataMapper.transform(response,TerminalListEntity.class);
+                        return terminalListDataMapper.transform(response,TerminalListEntity.class);
                     }
                 });
     }

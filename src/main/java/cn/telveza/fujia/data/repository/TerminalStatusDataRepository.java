@@ -52,9 +52,7 @@ public class TerminalStatusDataRepository implements TerminalStatusRepository{
                 .map(new Function<TerminalStatusResponse, TerminalStatusEntity>() {
                     @Override
                     public TerminalStatusEntity apply(@NonNull TerminalStatusResponse response) throws Exception {
-                        // The cast must agree with the class handed to transform. A mismatch
-                        // surfaces as a ClassCastException on the stream.
-                        return (TerminalStatusEntity) terminalStatusDataMapper.transform(response,TerminalStatusEntity.class);
+                        return terminalStatusDataMapper.transform(response,TerminalStatusEntity.class);
                     }
                 });
     }

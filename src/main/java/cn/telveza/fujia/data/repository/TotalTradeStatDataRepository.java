@@ -54,9 +54,7 @@ public class TotalTradeStatDataRepository implements TotalTradeStatRepository {
                 .map(new Function<TotalTradeStatResponse, TotalTradeStatEntity>() {
                     @Override
                     public TotalTradeStatEntity apply(@NonNull TotalTradeStatResponse totalTradeStatResponse) throws Exception {
-                        // The result must be castable to the class passed to transform, or the
-                        // stream ends with a ClassCastException.
-                        return (TotalTradeStatEntity) mTotalTradeStatDataMapper.transform(totalTradeStatResponse,TotalTradeStatEntity.class);
+                        return mTotalTradeStatDataMapper.transform(totalTradeStatResponse,TotalTradeStatEntity.class);
                     }
                 });
     }

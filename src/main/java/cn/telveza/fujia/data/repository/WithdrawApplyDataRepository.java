@@ -48,9 +48,7 @@ public class WithdrawApplyDataRepository implements WithdrawApplyRepository {
                 .map(new Function<WithdrawApplyResponse, WithdrawApplyEntity>() {
                     @Override
                     public WithdrawApplyEntity apply(WithdrawApplyResponse response) throws Exception {
-                        // If the mapper returns another type, this cast throws ClassCastException.
-                        // map() passes that to the subscriber as onError.
-                        return (WithdrawApplyEntity) withdrawApplyDataMapper.transform(response, WithdrawApplyEntity.class);
+                        return withdrawApplyDataMapper.transform(response, WithdrawApplyEntity.class);
                     }
                 });
     }

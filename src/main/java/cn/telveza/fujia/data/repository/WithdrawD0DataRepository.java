@@ -44,9 +44,7 @@ public class WithdrawD0DataRepository implements WithdrawD0Repository {
                 .map(new Function<WithdrawQueryFeeResponse, WithdrawQueryFeeEntity>() {
                     @Override
                     public WithdrawQueryFeeEntity apply(WithdrawQueryFeeResponse response) throws Exception {
-                        // A mapper result of another type fails this cast. The ClassCastException
-                        // reaches the subscriber through onError.
-                        return (WithdrawQueryFeeEntity) withDrawQueryFeeDataMapper.transform(response, WithdrawQueryFeeEntity.class);
+                        return withDrawQueryFeeDataMapper.transform(response, WithdrawQueryFeeEntity.class);
                     }
                 });
     }

@@ -54,9 +54,7 @@ public class WithdrawRecordDataRepository implements WithdrawRecordRepository {
                 .map(new Function<WithdrawRecordResponse, WithdrawRecordEntity>() {
                     @Override
                     public WithdrawRecordEntity apply(WithdrawRecordResponse response) throws Exception {
-                        // A mismatched mapper result throws ClassCastException here, and map()
-                        // delivers it as onError.
-                        return (WithdrawRecordEntity) withdrawRecordDataMapper
+                        return withdrawRecordDataMapper
                                 .transform(response, WithdrawRecordEntity.class);
                     }
                 });

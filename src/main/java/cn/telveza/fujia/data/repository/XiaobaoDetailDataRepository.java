@@ -49,9 +49,7 @@ public class XiaobaoDetailDataRepository implements XiaobaoDetailRepository {
                 .map(new Function<XiaobaoDetailResponse, XiaobaoDetailEntity>() {
                     @Override
                     public XiaobaoDetailEntity apply(XiaobaoDetailResponse response) throws Exception {
-                        // Another result type from the mapper fails this cast, and the error
-                        // reaches the subscriber through onError.
-                        return (XiaobaoDetailEntity) mapper.transform(response, XiaobaoDetailEntity.class);
+                        return mapper.transform(response, XiaobaoDetailEntity.class);
                     }
                 });
     }

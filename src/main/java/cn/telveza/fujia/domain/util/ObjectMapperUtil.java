@@ -23,8 +23,7 @@ public class ObjectMapperUtil {
      * only what the Serializer writes and reads survives.
      */
     public <T> T map(Object fromObj, Class<T> clazz) {
-        String serialize = mSerializer.serialize(fromObj);
-        return mSerializer.deserialize(serialize, clazz);
+        return mSerializer.deserialize(mSerializer.serialize(fromObj), clazz);
     }
 
 
