@@ -161,8 +161,8 @@ public class GlobleApplication extends Application {
     private void initAliDNS() {
         // Failures here are only printed, so a DNS setup error does not abort startup.
         try {
-            OkHttpDns OkHttpDns = cn.telveza.fujia.data.net.OkHttpDns.getInstance(this);
-            OkHttpDns.init();
+            OkHttpDns okHttpDns = OkHttpDns.getInstance(this);
+            okHttpDns.init();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,14 +8,14 @@ import cn.telveza.fujia.presentation.model.TradeDetailModel;
  */
 public interface IScanCodeChargeView extends ILoadingView {
 
-    void charging(String money);
+    void charging(String message);
 
     void chargeFail(String msg);
 
     /**
-     * An unrecognised result also passes the order number.
+     * An unrecognised result also passes the pay type.
      */
-    void chargeCannotRecognize(String msg,String orderNo);
+    void chargeCannotRecognize(String msg,String payType);
 
     void chargeOverTime();
 

@@ -119,24 +119,24 @@ public class D0InfoPresenter extends BasePresenter
     }
 
     @Override
-    public void getBank(String bankParentCode, String cityCode) {
-        // Both codes go into the request as given; neither is checked here.
-        bankListUseCase.execute(new BankObserver(), BankListUseCase.Params.forBank(bankParentCode, cityCode));
+    public void getBank(String cityId, String bankParentId) {
+        // Both ids go into the request as given; neither is checked here.
+        bankListUseCase.execute(new BankObserver(), BankListUseCase.Params.forBank(cityId, bankParentId));
     }
 
     @Override
-    public void submitInfo(String openType, String companyBankCode, String openAccountCode, String
-            title, String address, String region, String contacts, String contactPhone, String
-                                   identityNumber, String businessLicense, String openBankAccountAllCode, String
-                                   bankBranch, String accountType, String accountSubtype, String bankAccountCode, String
-                                   licensePhoto, String legalDeedPhoto, String psAccountProofPhoto) {
+    public void submitInfo(String timelyStatus, String accountType, String accountName, String
+            bankName, String accountNo, String accountPhone, String merchantIdType, String merchantIdNo, String
+                                   imgIdcardHolding, String imgIdcardA, String imgIdcardB, String
+                                   imgBankcardA, String imgBankcardB, String bankNo, String bankParentNo, String
+                                   bankParentCode, String cardBankProvinceCode, String cardBankCityCode) {
 
         // Only submission uses the loading variant, so only it drives the fragment's start and end
         // loading callbacks.
-        d0SubmitInfoUseCase.executeWithLoading(new SubmitObserver(), D0SubmitInfoUseCase.Params.forSubmit(openType, companyBankCode,
-                openAccountCode, title, address, region, contacts, contactPhone, identityNumber,
-                businessLicense, openBankAccountAllCode, bankBranch, accountType, accountSubtype,
-                bankAccountCode, licensePhoto, legalDeedPhoto, psAccountProofPhoto));
+        d0SubmitInfoUseCase.executeWithLoading(new SubmitObserver(), D0SubmitInfoUseCase.Params.forSubmit(timelyStatus, accountType,
+                accountName, bankName, accountNo, accountPhone, merchantIdType, merchantIdNo, imgIdcardHolding,
+                imgIdcardA, imgIdcardB, imgBankcardA, imgBankcardB, bankNo,
+                bankParentNo, bankParentCode, cardBankProvinceCode, cardBankCityCode));
     }
 
     private class ProvinceObserver extends CommonObserver<ProvinceEntity> {
@@ -165,9 +165,9 @@ public class D0InfoPresenter extends BasePresenter
                         .getProvince_list(), type);
                 // Copied into a new ArrayList, so the fragment receives a list separate from the
                 // parsed one.
-                List<LocationModel> locationModels1 = new ArrayList<>();
-                locationModels1.addAll(locationModels);
-                id0InfoFragment.onGetProvinceSucceed(locationModels1);
+                List<LocationModel> provinces = new ArrayList<>();
+                provinces.addAll(locationModels);
+                id0InfoFragment.onGetProvinceSucceed(provinces);
             } else {
                 id0InfoFragment.onError(provinceModel.getReturn_msg());
             }
@@ -192,9 +192,9 @@ public class D0InfoPresenter extends BasePresenter
                 // one location type.
                 List<LocationModel> locationModels = new Gson().fromJson(cityModel.getCity_list(),
                         type);
-                List<LocationModel> locationModels1 = new ArrayList<>();
-                locationModels1.addAll(locationModels);
-                id0InfoFragment.onGetCitySucceed(locationModels1);
+                List<LocationModel> cities = new ArrayList<>();
+                cities.addAll(locationModels);
+                id0InfoFragment.onGetCitySucceed(cities);
             } else {
                 id0InfoFragment.onError(cityModel.getReturn_msg());
             }

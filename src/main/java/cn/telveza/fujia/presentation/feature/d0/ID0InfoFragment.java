@@ -18,10 +18,10 @@ public interface ID0InfoFragment extends ILoadingView {
     boolean checkSubmit();
 
     /**
-     * The bank list needs both a parent bank code and a city code. Cities in turn need a province
+     * The bank list needs both a city id and a parent bank id. Cities in turn need a province
      * code.
      */
-    void getBankData(String bankParentCode, String cityCode);
+    void getBankData(String cityId, String bankParentId);
 
     void getBankParentData();
 

@@ -12,12 +12,12 @@ public interface ID0InfoPresenter {
 
     void getBankParent();
 
-    void getBank(String bankParentCode, String cityCode);
+    void getBank(String cityId, String bankParentId);
 
-    void submitInfo(String openType, String companyBankCode, String openAccountCode, String title,
-                    String address, String region, String contacts, String contactPhone,
-                    String identityNumber, String businessLicense, String openBankAccountAllCode,
-                    String bankBranch, String accountType, String accountSubtype,
-                    String bankAccountCode, String licensePhoto, String legalDeedPhoto,
-                    String psAccountProofPhoto);
+    void submitInfo(String timelyStatus, String accountType, String accountName, String bankName,
+                    String accountNo, String accountPhone, String merchantIdType, String merchantIdNo,
+                    String imgIdcardHolding, String imgIdcardA, String imgIdcardB,
+                    String imgBankcardA, String imgBankcardB, String bankNo,
+                    String bankParentNo, String bankParentCode, String cardBankProvinceCode,
+                    String cardBankCityCode);
 }

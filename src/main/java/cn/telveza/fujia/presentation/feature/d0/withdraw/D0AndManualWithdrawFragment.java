@@ -205,8 +205,8 @@ public class D0AndManualWithdrawFragment extends BaseFragment implements ID0With
                     }
                     if (!sequence.toString().trim().equals("")) {
                         // The 1000 here matches the 10 yuan minimum named in the toast.
-                        double dif = Double.parseDouble(UnitUtils.yuan2FenString(moneyEt.getText().toString().trim()));
-                        if (dif < 1000) {
+                        double amountFen = Double.parseDouble(UnitUtils.yuan2FenString(moneyEt.getText().toString().trim()));
+                        if (amountFen < 1000) {
                             mToastUtil.showToast("提现金额不小于10元");
                             return;
                         }

@@ -136,10 +136,10 @@ public class D0WithdrawFragment extends BaseFragment implements ID0WithdrawFragm
                     + info.getAccount_no().substring(info.getAccount_no().length() - 4) + " )");
             // timely_rate is divided by 10 and shown with ‰, so "6" is displayed as 0.6‰.
             // timely_fee is in fen.
-            String dou = String.valueOf(Double.parseDouble(info.getTimely_rate()) / 10.0);
-            String add = UnitUtils.fen2YuanIgnoreEndZero(Long.parseLong(info.getTimely_fee()));
+            String ratePermille = String.valueOf(Double.parseDouble(info.getTimely_rate()) / 10.0);
+            String feeYuan = UnitUtils.fen2YuanIgnoreEndZero(Long.parseLong(info.getTimely_fee()));
             String str = "D0即时到账可提现新入账金额，手续费{0}‰+{1}元，单次提现建议不少于10元";
-            Object[] params = {dou, add};
+            Object[] params = {ratePermille, feeYuan};
             String myString = MessageFormat.format(str, params);
             infoTv.setText(myString);
         }
@@ -237,9 +237,9 @@ public class D0WithdrawFragment extends BaseFragment implements ID0WithdrawFragm
     public void queryFee() {
         order++;
         submit.setEnabled(false);
-        String feeStr = UnitUtils.yuan2FenString(moneyEt.getText().toString());
-        if (!feeStr.equals("")) {
-            Long money = Long.parseLong(feeStr);
+        String amountFen = UnitUtils.yuan2FenString(moneyEt.getText().toString());
+        if (!amountFen.equals("")) {
+            Long money = Long.parseLong(amountFen);
             presenter.queryFee(money, order);
         }
     }

@@ -13,7 +13,7 @@ public interface IWithdrawConfirmPresenter {
     /**
      * 发送验证码短信
      */
-    void getAuthCode(String busi_code, String cellphone);
+    void getAuthCode(String type, String phone);
 
     /**
      * 提现申请

@@ -64,13 +64,13 @@ public class WithdrawConfirmPresenter extends BasePresenter implements IWithdraw
     }
 
     @Override
-    public void getAuthCode(String phone, String SID) {
-        authCodeUseCase.executeWithLoading(new SendMessageObserver(), AuthCodeUseCase.Params.forAuthCode(phone, SID, "6"));
+    public void getAuthCode(String type, String phone) {
+        authCodeUseCase.executeWithLoading(new SendMessageObserver(), AuthCodeUseCase.Params.forAuthCode(type, phone, "6"));
     }
 
     @Override
-    public void apply(long accountId, int item, long withdrawalsAMT, String code_text) {
-        applyUseCase.executeWithLoading(new ApplyObserver(), WithdrawApplyUseCase.Params.forApply(accountId, item, withdrawalsAMT, code_text));
+    public void apply(long money, int type, long fee, String authSMSCode) {
+        applyUseCase.executeWithLoading(new ApplyObserver(), WithdrawApplyUseCase.Params.forApply(money, type, fee, authSMSCode));
     }
 
     /**

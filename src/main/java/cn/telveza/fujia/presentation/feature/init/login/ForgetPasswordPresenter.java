@@ -40,18 +40,18 @@ public class ForgetPasswordPresenter extends BasePresenter implements IForgetPas
   }
 
   @Override
-  public void sendMessage(String account, String mobile) {
+  public void sendMessage(String type, String account) {
     // Each call creates its own observer, so overlapping requests each report to the view on their
     // own.
     authCodeUseCase.executeWithLoading(new SendMessageObserver(),
-        AuthCodeUseCase.Params.forAuthCode(account, mobile, "1"));
+        AuthCodeUseCase.Params.forAuthCode(type, account, "1"));
   }
 
   @Override
-  public void changePassword(String account, String authCode, String newPassword, String confirmPassword) {
-    // Both password fields are passed on as given. This method does not compare or check them.
+  public void changePassword(String account, String authCode, String newPassword, String type) {
+    // The new password and the account type are passed on as given. This method does not check them.
     changePasswordUseCase.executeWithLoading(new ChangePasswordObserver(),
-        ForgetPasswordChangePasswordUseCase.Params.forChangePassword(account, authCode, newPassword, confirmPassword));
+        ForgetPasswordChangePasswordUseCase.Params.forChangePassword(account, authCode, newPassword, type));
   }
 
   /**

@@ -4,7 +4,7 @@ package cn.telveza.fujia.presentation.feature.init.login;
  * Actions the forget-password screen requests from its presenter.
  */
 public interface IForgetPasswordPresenter {
-  void sendMessage(String account, String mobile);
+  void sendMessage(String type, String account);
 
-  void changePassword(String account, String authCode, String password, String confirmPassword);
+  void changePassword(String account, String authCode, String newPassword, String type);
 }

@@ -10,9 +10,9 @@ public interface IForgetPasswordView extends ILoadingView {
 
   boolean checkMessage();
 
-  void sendMessage(String account, String mobile);
+  void sendMessage(String type, String account);
 
-  void modifyPassword(String account, String authCode, String newPassword, String confirmPassword);
+  void modifyPassword(String account, String authCode, String newPassword, String type);
 
   void onSendMessageSucceed(String message);
 

@@ -521,11 +521,11 @@ public class BusinessRankActivity extends BaseActivity implements IStoreRankView
     }
 
     @Override
-    public void setTotalSize(String data, boolean isSearch) {
+    public void setTotalSize(String totalSize, boolean isSearch) {
         // Only non-search totals are saved, so resetData can put them back after a search. An
         // empty or null value counts as 0, and non-numeric text throws NumberFormatException.
-        if (!isSearch) localTotalSize = TextUtils.isEmpty(data) ? 0 : Integer.parseInt(data);
-        adapter.setTotalSize(TextUtils.isEmpty(data) ? 0 : Integer.parseInt(data));
+        if (!isSearch) localTotalSize = TextUtils.isEmpty(totalSize) ? 0 : Integer.parseInt(totalSize);
+        adapter.setTotalSize(TextUtils.isEmpty(totalSize) ? 0 : Integer.parseInt(totalSize));
     }
 
     @Override

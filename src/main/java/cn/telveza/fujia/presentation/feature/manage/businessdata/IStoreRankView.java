@@ -7,8 +7,8 @@ import cn.telveza.fujia.presentation.model.StoreRankModel;
 
 /**
  * Joins the paging, search and loading callbacks for store rank items. setTotalSize adds the total
- * and whether a next page exists.
+ * and whether it comes from a search.
  */
 public interface IStoreRankView extends IPageView<StoreRankModel.StoreRankListItem>, ISearchView<StoreRankModel.StoreRankListItem>, ILoadingView {
-    void setTotalSize(String data, boolean hasNext);
+    void setTotalSize(String totalSize, boolean isSearch);
 }

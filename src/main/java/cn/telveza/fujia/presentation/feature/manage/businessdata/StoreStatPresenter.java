@@ -47,9 +47,9 @@ public class StoreStatPresenter extends BasePresenter {
         }
     }
 
-    public void loadData(String user_id,String beginTime,String endTime){
+    public void loadData(String startTime,String endTime,String storeId){
         // Each call starts a new request with its own observer.
         mStoreStatUseCase.execute(new StoreStatObserver(),
-                StoreStatUseCase.Params.forStoreStat(user_id,beginTime,endTime));
+                StoreStatUseCase.Params.forStoreStat(startTime,endTime,storeId));
     }
 }

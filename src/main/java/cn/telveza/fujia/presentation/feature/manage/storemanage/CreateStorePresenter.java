@@ -26,12 +26,12 @@ public class CreateStorePresenter extends BasePresenter {
     }
 
     public void createStore(String store_name, String store_addr, String manager_name, String manager_tel,
-                            String manager_email,String qr_code) {
+                            String manager_email,String storePassword) {
         // The observer's loading callbacks show and hide the view's loading state around the
         // request.
         createStoreUseCase.executeWithLoading(new CreateStoreObserver(),
                 CreateStoreUseCase.Params.forCreateStore(store_name, store_addr, manager_name, manager_tel,
-                        manager_email, qr_code));
+                        manager_email, storePassword));
     }
 
     class CreateStoreObserver extends CommonLoadingObserver<CreateStoreEntity> {

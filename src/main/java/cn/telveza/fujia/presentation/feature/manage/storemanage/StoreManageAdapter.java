@@ -84,11 +84,11 @@ public class StoreManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         switch (getItemViewType(position)){
             case TYPE_TOP:
-                StoreTopViewHolder holder0=(StoreTopViewHolder) holder1;
-                holder0.size.setText("共"+totalSize+"个符合条件的搜索结果");
+                StoreTopViewHolder topHolder=(StoreTopViewHolder) viewHolder;
+                topHolder.size.setText("共"+totalSize+"个符合条件的搜索结果");
                 break;
             case TYPE_ITEM:
                 // Converts the adapter position to a list index. For example, with totalSize "12"
@@ -96,38 +96,38 @@ public class StoreManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (!"".equals(totalSize)){
                     position--;
                 }
-                StoreItemViewHolder holder=(StoreItemViewHolder)(holder1);
+                StoreItemViewHolder itemHolder=(StoreItemViewHolder)(viewHolder);
                 if (!TextUtils.isEmpty(mDatas.get(position).getStore_name())) {
-                    holder.name.setText(mDatas.get(position).getStore_name());
+                    itemHolder.name.setText(mDatas.get(position).getStore_name());
                 } else {
-                    holder.name.setText("");
+                    itemHolder.name.setText("");
                 }
                 if (!TextUtils.isEmpty(mDatas.get(position).getStore_code())) {
-                    holder.no.setText("门店编号"+mDatas.get(position).getStore_code());
+                    itemHolder.no.setText("门店编号"+mDatas.get(position).getStore_code());
                 } else {
-                    holder.no.setText("");
+                    itemHolder.no.setText("");
                 }
                 // 274: the list was opened to pick a store
                 if(ActivityType== 274){
 
-                    holder.right.setVisibility(View.GONE);
+                    itemHolder.right.setVisibility(View.GONE);
                     if (mDatas.get(position).isChoose()){
-                        holder.choose.setVisibility(View.VISIBLE);
+                        itemHolder.choose.setVisibility(View.VISIBLE);
                     }else {
                         // INVISIBLE rather than GONE keeps the mark's space, so unselected rows
                         // line up with the selected one.
-                        holder.choose.setVisibility(View.INVISIBLE);
+                        itemHolder.choose.setVisibility(View.INVISIBLE);
                     }
                 }else{
-                    holder.choose.setVisibility(View.GONE);
-                    holder.right.setVisibility(View.VISIBLE);
+                    itemHolder.choose.setVisibility(View.GONE);
+                    itemHolder.right.setVisibility(View.VISIBLE);
 
                 }
                 // Captured after the header shift, so the listener receives an index into mDatas,
                 // not an adapter position. Each bind replaces the listener, so a recycled row
                 // reports its current index.
                 int realPosition = position;
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (onItemClickListener != null) {

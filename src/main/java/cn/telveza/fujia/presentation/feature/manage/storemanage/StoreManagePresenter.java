@@ -69,8 +69,8 @@ public class StoreManagePresenter extends BasePresenter{
         mTradeRecordStoreListUseCase.executeWithLoading(new StoreManageObserver(), TradeRecordStoreListUseCase.Params.forStoreList(mSearchKey,String.valueOf(page)));
 
     }
-    public void bindStore(String merchno,String app_id){
-        terminalBindStoreUseCase.executeWithLoading(new TerminalBindStore(), TerminalBindStoreUseCase.Params.getParams(merchno,app_id));
+    public void bindStore(String terminalNo,String storeId){
+        terminalBindStoreUseCase.executeWithLoading(new TerminalBindStore(), TerminalBindStoreUseCase.Params.getParams(terminalNo,storeId));
 
     }
 

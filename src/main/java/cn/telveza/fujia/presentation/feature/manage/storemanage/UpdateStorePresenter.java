@@ -25,11 +25,11 @@ public class UpdateStorePresenter extends BasePresenter {
         this.updateStoreModelMapper = updateStoreModelMapper;
     }
 
-    public void updateStore(String storeId, String chName, String chAddress, String chNo, String link,
-                            String phone, String email, String storeStatue) {
+    public void updateStore(String storeCode, String storeName, String storeLocation, String contactName, String contactPhone,
+                            String contactEmail, String storePassword, String storeStatus) {
         // Uses the loading variant, so onStartLoading and onEndLoading bracket the request.
         updateStoreUseCase.executeWithLoading(new UpdateStoreObserver(),
-                UpdateStoreUseCase.Params.forUpdateStore(storeId, chName, chAddress, chNo, link, phone, email, storeStatue));
+                UpdateStoreUseCase.Params.forUpdateStore(storeCode, storeName, storeLocation, contactName, contactPhone, contactEmail, storePassword, storeStatus));
     }
 
     /**

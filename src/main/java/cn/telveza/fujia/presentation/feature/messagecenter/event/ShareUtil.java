@@ -37,11 +37,11 @@ public class ShareUtil {
     }
 
     /**
-     * text is used as the link URL for every platform, not as the message body.
+     * url is used as the link URL for every platform, not as the message body.
      */
-    public void share(Type type, String title, String text, String imgUrl, final OnShareListener onShareListener) {
-        // Empty title or text returns without sharing or calling onShareListener.
-        if (TextUtils.isEmpty(title) || TextUtils.isEmpty(text)) {
+    public void share(Type type, String title, String url, String imgUrl, final OnShareListener onShareListener) {
+        // Empty title or url returns without sharing or calling onShareListener.
+        if (TextUtils.isEmpty(title) || TextUtils.isEmpty(url)) {
             return;
         }
 
@@ -50,13 +50,13 @@ public class ShareUtil {
         switch (type) {
             case TYPE_WX_CIRCLE:
                 platForm = ShareSDK.getPlatform(WechatMoments.NAME);
-                // Both WeChat targets send the same fixed body text and put text in the link
+                // Both WeChat targets send the same fixed body text and put url in the link
                 // field.
                 shareParams.setShareType(4);
                 shareParams.setTitle(title);
                 shareParams.setText("示例应用");
                 shareParams.setImageUrl(imgUrl);
-                shareParams.setUrl(text);
+                shareParams.setUrl(url);
                 break;
             case TYPE_WX_FRIEND:
                 platForm = ShareSDK.getPlatform(Wechat.NAME);
@@ -64,13 +64,13 @@ public class ShareUtil {
                 shareParams.setTitle(title);
                 shareParams.setText("示例应用");
                 shareParams.setImageUrl(imgUrl);
-                shareParams.setUrl(text);
+                shareParams.setUrl(url);
                 break;
             // QQ targets carry the link in the title URL instead of setUrl.
             case TYPE_QQ_ZONE:
                 platForm = ShareSDK.getPlatform(QZone.NAME);
                 shareParams.setTitle(title);
-                shareParams.setTitleUrl(text);
+                shareParams.setTitleUrl(url);
                 shareParams.setImageUrl(imgUrl);
                 shareParams.setSite("示例应用");
                 shareParams.setSiteUrl("http://www.site.example/");
@@ -78,7 +78,7 @@ public class ShareUtil {
             case TYPE_QQ_FRIEND:
                 platForm = ShareSDK.getPlatform(QQ.NAME);
                 shareParams.setTitle(title);
-                shareParams.setTitleUrl(text);
+                shareParams.setTitleUrl(url);
                 shareParams.setImageUrl(imgUrl);
                 shareParams.setText(title);
                 break;

@@ -664,8 +664,8 @@ public class TradeRecordDetailInfoActivity extends BaseTopBarActivity implements
         }
         // Pads the text with spaces up to the next multiple of 32 units, so every block ends on a
         // full line. For example, width 12 gets 20 spaces, and width 32 gets none.
-        int str = getContentWordCount(result.toString()) % 32 == 0 ? 0 : (32 - getContentWordCount(result.toString()) % 32);
-        for (int i = 0; i < str; i++) {
+        int padding = getContentWordCount(result.toString()) % 32 == 0 ? 0 : (32 - getContentWordCount(result.toString()) % 32);
+        for (int i = 0; i < padding; i++) {
             result.append(" ");
         }
         return result.toString();

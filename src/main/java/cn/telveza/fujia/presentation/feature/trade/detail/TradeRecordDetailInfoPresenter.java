@@ -53,9 +53,9 @@ public class TradeRecordDetailInfoPresenter extends BasePresenter {
      * Sends a print request for one order. Loading start and end are reported through the view.
      * Results go to printSuccess or printFail, and request errors go to showError.
      */
-    public void printOrder(String orderNo,String print_type) {
+    public void printOrder(String appVersion,String outTradeNo) {
         PrintOrderObserver loadingObserver = new PrintOrderObserver();
-        mPrintOrderUseCase.executeWithLoading(loadingObserver, PrintOrderUseCase.Params.forPrintOrder(orderNo, print_type));
+        mPrintOrderUseCase.executeWithLoading(loadingObserver, PrintOrderUseCase.Params.forPrintOrder(appVersion, outTradeNo));
     }
 
     /**

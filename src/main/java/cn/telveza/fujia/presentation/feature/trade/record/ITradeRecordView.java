@@ -12,5 +12,5 @@ public interface ITradeRecordView extends IPageView<TradeRecordListModel.TradeRe
     /**
      * Both totals are boxed Integers, so implementations should expect null values.
      */
-    void refreshTotal(Integer totalCount, Integer totalIncreaseNum);
+    void refreshTotal(Integer tradeSum, Integer tradeNum);
 }

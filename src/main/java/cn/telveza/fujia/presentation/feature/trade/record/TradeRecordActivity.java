@@ -690,19 +690,19 @@ public class TradeRecordActivity extends BaseActivity implements ITradeRecordVie
     }
 
     @Override
-    public void refreshTotal(Integer totalMoney, Integer totalAmount) {
+    public void refreshTotal(Integer tradeSum, Integer tradeNum) {
         // Null totals show "****" instead of a number.
-        if (totalMoney == null) {
+        if (tradeSum == null) {
             totalMoneyValue.setText("****");
         } else {
-            // totalMoney passes through UnitUtils.fen2Yuan before display.
-            totalMoneyValue.setText("¥" + UnitUtils.fen2Yuan(totalMoney));
+            // tradeSum passes through UnitUtils.fen2Yuan before display.
+            totalMoneyValue.setText("¥" + UnitUtils.fen2Yuan(tradeSum));
         }
 
-        if (totalAmount == null) {
+        if (tradeNum == null) {
             totalAmountValue.setText("****");
         } else {
-            totalAmountValue.setText(totalAmount + "");
+            totalAmountValue.setText(tradeNum + "");
         }
     }
 

@@ -51,12 +51,12 @@ public class TradeRecordPresenter extends BasePresenter {
     }
 
     @SuppressWarnings("unchecked")
-    private void loadData(String ownMerType, String startId, String payType,
+    private void loadData(String storeId, String startId, String payType,
                           String resultCodeFilter, String startTime, String endTime, String searchKey) {
         // The pay type and result code filters are sent wrapped in brackets. For example, payType
         // "3" is sent as "[3]".
         mTradeRecordListUseCase.executeWithLoading(new TradeRecordObserver(),
-                TradeRecordListUseCase.Params.forTradeRecord(ownMerType, startId, "[" + payType + "]",
+                TradeRecordListUseCase.Params.forTradeRecord(storeId, startId, "[" + payType + "]",
                         "[" + resultCodeFilter + "]", startTime, endTime, searchKey));
     }
 

@@ -50,8 +50,8 @@ public class RefundPresenter extends BasePresenter {
 		this.mRefundModelMapper = refundModelMapper;
 	}
 
-	public void getAuthCode(String phone, String businessNo) {
-		authCodeUseCase.executeWithLoading(new GetAuthCodeObserver(), AuthCodeUseCase.Params.forAuthCode(phone, businessNo, "7"));
+	public void getAuthCode(String type, String account) {
+		authCodeUseCase.executeWithLoading(new GetAuthCodeObserver(), AuthCodeUseCase.Params.forAuthCode(type, account, "7"));
 	}
 
 	public void validateServiceCode(String authCode, String payType, int refundFee, String outTradeNumber) {

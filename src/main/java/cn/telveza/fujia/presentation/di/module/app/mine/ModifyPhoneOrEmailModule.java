@@ -33,11 +33,11 @@ public class ModifyPhoneOrEmailModule {
     public ModifyPhoneOrEmailPresenter provideModifyPhonePresenter(AuthCodeUseCase acuc,
                                                                    ModifyPhoneOrEmailUseCase mpoeuc,
                                                                    AuthCodeModelMapper mapper,
-                                                                   ModifyPhoneOrEmailModelMapper mapper1,
+                                                                   ModifyPhoneOrEmailModelMapper modifyPhoneOrEmailModelMapper,
                                                                    UserCache cache, Serializer
                                                                            serializer) {
         ModifyPhoneOrEmailPresenter presenter = new ModifyPhoneOrEmailPresenter(iModifyPhoneOrEmailView, acuc, mpoeuc,
-                mapper, mapper1);
+                mapper, modifyPhoneOrEmailModelMapper);
         // The cache and serializer are set before the presenter is returned, so nothing obtained
         // from this method ever sees them unset.
         presenter.setUserCache(cache);

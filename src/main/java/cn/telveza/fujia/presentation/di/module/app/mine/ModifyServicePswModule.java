@@ -33,13 +33,13 @@ public class ModifyServicePswModule {
     public ModifyServicePswPresenter provideModifyServicePswPresenter(AuthCodeUseCase acuc,
                                                                       AuthCodeModelMapper mapper,
                                                                       ModifyServicePswChangePswUseCase mspcpuc,
-                                                                      ModifyServicePswModelMapper mapper1,
+                                                                      ModifyServicePswModelMapper modifyServicePswModelMapper,
                                                                       UserCache cache,
                                                                       Serializer serializer) {
         // The constructor takes the auth-code pair first, then the change-password pair. The phone
         // module differs: it puts both use cases before both mappers.
         ModifyServicePswPresenter presenter = new ModifyServicePswPresenter(modifyServicePswActivity, acuc,
-                mapper, mspcpuc, mapper1);
+                mapper, mspcpuc, modifyServicePswModelMapper);
         // Cache and serializer are set before returning, so callers never get a presenter missing
         // them.
         presenter.setUserCache(cache);

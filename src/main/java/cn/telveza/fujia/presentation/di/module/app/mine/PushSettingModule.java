@@ -31,9 +31,9 @@ public class PushSettingModule {
     public PushSettingPresenter providePushSettingPresenter(PushSettingQueryUseCase psquc,
                                                             PushSettingUpdateUseCase psuuc,
                                                             PushSettingQueryModelMapper mapper,
-                                                            PushSettingUpdateModelMapper mapper1) {
+                                                            PushSettingUpdateModelMapper pushSettingUpdateModelMapper) {
         // The query pair and update pair are passed in this order: query use case, update use
         // case, query mapper, update mapper.
-        return new PushSettingPresenter(pushSettingView, psquc, psuuc, mapper, mapper1);
+        return new PushSettingPresenter(pushSettingView, psquc, psuuc, mapper, pushSettingUpdateModelMapper);
     }
 }

@@ -61,10 +61,10 @@ public class StoreFilterCache extends SingleUserCache<String> {
      */
     public LinkedList<TradeRecordStoreListModel.StorelistBean> getObjectList() {
         LinkedList<String> list = getList();
-        LinkedList<TradeRecordStoreListModel.StorelistBean> list1 = new LinkedList<>();
+        LinkedList<TradeRecordStoreListModel.StorelistBean> stores = new LinkedList<>();
         for (String data : list) {
-            list1.add(mSerializer.deserialize(data, TradeRecordStoreListModel.StorelistBean.class));
+            stores.add(mSerializer.deserialize(data, TradeRecordStoreListModel.StorelistBean.class));
         }
-        return list1;
+        return stores;
     }
 }

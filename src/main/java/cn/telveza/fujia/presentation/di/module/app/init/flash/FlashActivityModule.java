@@ -29,14 +29,14 @@ public class FlashActivityModule {
     @ActivityScope
     @Provides
     public FlashPresenter provideFlashPresenter(LoginUseCase luc, LoginModelMapper mapper,
-                                                UserCache UserCache, Serializer IS,
+                                                UserCache UserCache, Serializer serializer,
                                                 ChangeableSharedPreferenceUtil SharePreferenceUtil, OemInfoUseCase oiuc,
                                                 OemInfoModelMapper oemModelMapper) {
         // The user cache, serializer and preference util are set after construction, so the
         // presenter holds them only once this method returns.
         FlashPresenter presenter = new FlashPresenter(flashActivity, luc, mapper, oiuc, oemModelMapper);
         presenter.setUserCache(UserCache);
-        presenter.setSerializer(IS);
+        presenter.setSerializer(serializer);
         presenter.setSharePreferenceUtil(SharePreferenceUtil);
         return presenter;
     }

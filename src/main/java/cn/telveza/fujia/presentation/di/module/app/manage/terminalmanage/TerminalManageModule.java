@@ -31,7 +31,7 @@ public class TerminalManageModule {
     @ActivityScope
     @Provides
     TerminalListPresenter provideTerminalListPresenter(TerminalListUseCase tluc, SearchTerminalUseCase stuc,
-                                                TerminalListModelMapper mapper, SearchTerminalModelMapper mapper1, Serializer serializer) {
-        return new TerminalListPresenter(iTerminalManageView, tluc, stuc, mapper, mapper1, serializer);
+                                                TerminalListModelMapper mapper, SearchTerminalModelMapper searchTerminalModelMapper, Serializer serializer) {
+        return new TerminalListPresenter(iTerminalManageView, tluc, stuc, mapper, searchTerminalModelMapper, serializer);
     }
 }

@@ -40,9 +40,9 @@ public class TradeRecordDetailInfoActivityModule {
                                                                                 PrintOrderUseCase pouc,
                                                                                 SingleTradeRecordUseCase struc,
                                                                                 PrintOrderModelMapper mapper,
-                                                                                SingleTradeRecordModelMapper mapper1) {
+                                                                                SingleTradeRecordModelMapper singleTradeRecordModelMapper) {
 
-        TradeRecordDetailInfoPresenter detailInfoPresenter = new TradeRecordDetailInfoPresenter(mTradeRecordDetailInfoView, pouc, struc, mapper, mapper1);
+        TradeRecordDetailInfoPresenter detailInfoPresenter = new TradeRecordDetailInfoPresenter(mTradeRecordDetailInfoView, pouc, struc, mapper, singleTradeRecordModelMapper);
         // User cache and serializer are set after construction, so the presenter lacks them until
         // these two calls; this method never returns it without them.
         detailInfoPresenter.setUserCache(userCache);
