@@ -100,7 +100,7 @@ public class QrCodeChargePresenter extends BasePresenter {
 
         @Override
         public void safeNext(QrPayEntity qrPayEntity) {
-            QrPayModel qrPayModel = (QrPayModel) mQrPayModelMapper
+            QrPayModel qrPayModel = mQrPayModelMapper
                     .transform(qrPayEntity, QrPayModel.class);
 
             //生成二维码
@@ -142,7 +142,7 @@ public class QrCodeChargePresenter extends BasePresenter {
 
         @Override
         public void safeNext(ChargeResultQueryEntity chargeResultQueryEntity) {
-            ChargeResultQueryModel chargeResultQueryModel = (ChargeResultQueryModel) mPayResultQueryModelMapper
+            ChargeResultQueryModel chargeResultQueryModel = mPayResultQueryModelMapper
                     .transform(chargeResultQueryEntity, ChargeResultQueryModel.class);
 
             //扫码支付，开启等待消息回应

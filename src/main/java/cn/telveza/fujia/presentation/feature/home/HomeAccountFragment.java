@@ -627,8 +627,7 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
         }
         else if (settle_type.equals("2")) {
             //进入提现页面
-            WithDrawQueryInfo4Model tempModel = withDrawQueryInfo4Model;
-            WithdrawActivity.start(getContext(), 1, withDrawQueryBalanceModel, withDrawQueryT0StatusModel, tempModel);
+            WithdrawActivity.start(getContext(), 1, withDrawQueryBalanceModel, withDrawQueryT0StatusModel, withDrawQueryInfo4Model);
         }
     }
 

@@ -55,7 +55,7 @@ public class HomeBannerPresenter extends BasePresenter {
 
     @Override
     protected void safeNext(BannerEntity entity) {
-      BannerModel model = (BannerModel) bannerModelMapper.transform(entity,BannerModel.class);
+      BannerModel model = bannerModelMapper.transform(entity,BannerModel.class);
       String result = model.getAd_list();
       // A TypeToken is needed because erasure would otherwise leave Gson without the ArrayList
       // element type.

@@ -205,7 +205,7 @@ public class AssetDetailActivity extends BaseTopBarActivity {
         //实例化饼图条目实体
         ArrayList<PieEntry> yVals1 = new ArrayList<>();
         for (Map.Entry<String, Float> entry : values.entrySet()) {
-            PieEntry pieEntry = new PieEntry(Float.valueOf(entry.getValue().toString()), entry.getKey().toString());
+            PieEntry pieEntry = new PieEntry(entry.getValue(), entry.getKey().toString());
             yVals1.add(pieEntry);
         }
         PieDataSet dataSet = new PieDataSet(yVals1, "");

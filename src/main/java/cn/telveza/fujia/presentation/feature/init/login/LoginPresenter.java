@@ -97,7 +97,7 @@ public class LoginPresenter extends BasePresenter {
     protected void safeNext(OemInfoEntity oemInfoEntity) {
       // Only a return_code of "01" counts as success. Any other code passes return_msg to
       // getOemInfoFailure.
-      OemInfoModel oemInfoModel = (OemInfoModel) oemInfoModelMapper.transform(oemInfoEntity, OemInfoModel.class);
+      OemInfoModel oemInfoModel = oemInfoModelMapper.transform(oemInfoEntity, OemInfoModel.class);
       if("01".equals(oemInfoModel.getReturn_code())&&"01".equals(oemInfoModel.getReturn_code())){
         mLoginView.getOemInfoSucceed(oemInfoModel);
       }else{

@@ -56,7 +56,7 @@ public class CreateStorePresenter extends BasePresenter {
 
         @Override
         protected void safeNext(CreateStoreEntity entity) {
-            CreateStoreModel model = (CreateStoreModel) createStoreModelMapper.transform(entity, CreateStoreModel.class);
+            CreateStoreModel model = createStoreModelMapper.transform(entity, CreateStoreModel.class);
 
             // Success requires both return_code and result_code to be "01". Any other value,
             // including null, reports return_msg as a failure. Comparing with "01".equals keeps a

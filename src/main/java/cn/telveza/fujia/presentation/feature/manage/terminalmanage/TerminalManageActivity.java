@@ -218,8 +218,7 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
                     @Override
                     public boolean test(TerminalListModel.TerminalBean listBean) throws Exception {
                         // 终端号完全匹配
-                        boolean num = listBean.getTerminal_no().equals(searchKey);
-                        return num;
+                        return listBean.getTerminal_no().equals(searchKey);
                     }
                 })
                 .take(1)

@@ -205,8 +205,7 @@ public class EventMessageDetailActivity extends BaseTopBarActivity implements IE
 
     private String checkContentNotNullByList(Object title,Object content){
         String str="";
-        boolean bl=title==null||content==null;
-        if(!bl){
+        if(title!=null&&content!=null){
             str="<strong>"+title+"</strong>"+"<br/>"+content
                     +HR+"<br/>";
         }

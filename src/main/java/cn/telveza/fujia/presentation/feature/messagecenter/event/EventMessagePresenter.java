@@ -103,7 +103,7 @@ public class EventMessagePresenter extends BasePagePresenter {
 
         @Override
         public void safeNext(EventMessageListEntity entity) {
-            EventMessageListModel model = (EventMessageListModel) mEventMessageListModelMapper.transform(entity, EventMessageListModel.class);
+            EventMessageListModel model = mEventMessageListModelMapper.transform(entity, EventMessageListModel.class);
             // Only responses where both return_code and result_code equal "01" count as success.
             // Anything else reports failure and keeps mPageId.
             if ("01".equals(model.getReturn_code()) && "01".equals(model.getResult_code())) {

@@ -38,7 +38,7 @@ public class MachineOrderPresenter extends BasePresenter {
 
         @Override
         protected void safeNext(BuyMachineOrderEntity buyMachineOrderEntity) {
-            BuyMachineOrderModel buyMachineOrderModel = (BuyMachineOrderModel) buyMachineOrderModelMapper.transform(buyMachineOrderEntity, BuyMachineOrderModel.class);
+            BuyMachineOrderModel buyMachineOrderModel = buyMachineOrderModelMapper.transform(buyMachineOrderEntity, BuyMachineOrderModel.class);
             // Success needs both return_code and result_code to equal "01". Any other pair shows
             // return_msg as the failure.
             if (buyMachineOrderModel.getReturn_code().equals("01") && buyMachineOrderModel.getResult_code().equals("01")) {

@@ -67,7 +67,7 @@ public class AutoClearingPresenter extends BasePresenter {
 
             // The item list arrives as a JSON string inside the model and is parsed separately
             // with Gson.
-            AutoClearingModel model = (AutoClearingModel) autoClearingModelMapper.transform(bean, AutoClearingModel.class);
+            AutoClearingModel model = autoClearingModelMapper.transform(bean, AutoClearingModel.class);
 
             Type type = new TypeToken<ArrayList<AutoClearingModel.Item>>() {
             }.getType();

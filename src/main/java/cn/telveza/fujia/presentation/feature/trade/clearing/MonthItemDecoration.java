@@ -176,8 +176,7 @@ public class MonthItemDecoration<T extends TradeTimeBean> extends RecyclerView.I
     private String getMonth(String time) {
         // The time needs at least eight characters here. A null time yields an empty title.
         if (time != null) {
-            boolean flag = isThisMonth(time);
-            if (flag) {
+            if (isThisMonth(time)) {
                 return "本月";
             }
             return time.substring(0, 4) + "年" + time.substring(5, 7) + "月";

@@ -80,7 +80,7 @@ public class WithdrawPresenter extends BasePresenter {
 
         @Override
         public void safeNext(ClearingRecordListEntity entity) {
-            ClearingRecordListModel listModel = (ClearingRecordListModel) mClearingRecordListModelMapper.transform(entity, ClearingRecordListModel.class);
+            ClearingRecordListModel listModel = mClearingRecordListModelMapper.transform(entity, ClearingRecordListModel.class);
             Type listType = new TypeToken<ArrayList<ClearingRecordListModel.ClearingRecordBean>>() {
             }.getType();
             // The list field holds a JSON array string. TypeToken keeps the element type that

@@ -388,7 +388,7 @@ public class TradeRecordDetailInfoActivity extends BaseTopBarActivity implements
                 double perPayAmount = Arith.div(money,period);
                 double consumer_fee = Double.parseDouble(tradeRecordModel.getConsumer_fee());
                 double perConsumer_fee = Math.abs(Arith.div(consumer_fee,period));
-                String message = String.format("¥%1$sx%2$s期(含手续费%3$s/期)", String.valueOf(UnitUtils.fen2Yuan((long) perPayAmount)), tradeRecordModel.getPeriod(), String.valueOf(UnitUtils.fen2Yuan((long) perConsumer_fee)));
+                String message = String.format("¥%1$sx%2$s期(含手续费%3$s/期)", UnitUtils.fen2Yuan((long) perPayAmount), tradeRecordModel.getPeriod(), UnitUtils.fen2Yuan((long) perConsumer_fee));
                 tvDetailFqDetail.setText(message);
             }else {
                 llDetailFqDetail.setVisibility(View.GONE);

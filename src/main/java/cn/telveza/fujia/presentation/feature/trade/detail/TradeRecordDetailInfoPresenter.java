@@ -70,7 +70,7 @@ public class TradeRecordDetailInfoPresenter extends BasePresenter {
         @Override
         public void safeNext(SingleTradeRecordEntity singleTradeRecordEntity) {
             // The mapper result is cast to the model type asked for.
-            SingleTradeRecordModel entity = (SingleTradeRecordModel) mSingleTradeRecordModelMapper.transform(singleTradeRecordEntity, SingleTradeRecordModel.class);
+            SingleTradeRecordModel entity = mSingleTradeRecordModelMapper.transform(singleTradeRecordEntity, SingleTradeRecordModel.class);
             // Success needs both return_code and result_code to equal "01". Any other value,
             // including null, goes to queryFail with the server's return_msg. Comparing from the
             // constant side keeps null codes from throwing.
@@ -102,7 +102,7 @@ public class TradeRecordDetailInfoPresenter extends BasePresenter {
 
         @Override
         public void safeNext(PrintOrderEntity printOrderEntity) {
-            PrintOrderModel entity = (PrintOrderModel) mPrintOrderModelMapper.transform(printOrderEntity, PrintOrderModel.class);
+            PrintOrderModel entity = mPrintOrderModelMapper.transform(printOrderEntity, PrintOrderModel.class);
             // Same rule as the query: both codes must be "01", otherwise printFail gets
             // return_msg.
             if("01".equals(entity.getReturn_code()) && "01".equals(entity.getResult_code())) {

@@ -69,7 +69,7 @@ public class ClearingSettingPresenter extends BasePresenter {
 
         @Override
         protected void safeNext(ClearingQueryEntity entity) {
-            ClearingQueryModel model = (ClearingQueryModel) clearingQueryModelMapper.transform(entity, ClearingQueryModel.class);
+            ClearingQueryModel model = clearingQueryModelMapper.transform(entity, ClearingQueryModel.class);
             // Success requires both return_code and result_code to equal "01". Any other pair,
             // including null, reports return_msg as a failure.
             if ("01".equals(model.getReturn_code()) && "01".equals(model.getResult_code())) {
@@ -99,7 +99,7 @@ public class ClearingSettingPresenter extends BasePresenter {
 
         @Override
         protected void safeNext(ClearingSettingEntity entity) {
-            ClearingSettingModel model = (ClearingSettingModel) clearingSettingModelMapper.transform(entity, ClearingSettingModel.class);
+            ClearingSettingModel model = clearingSettingModelMapper.transform(entity, ClearingSettingModel.class);
             // Same "01"/"01" rule. On failure the view rolls back to its last confirmed values.
             if ("01".equals(model.getReturn_code()) && "01".equals(model.getResult_code())) {
                 iClearingSettingView.updateSucceed(model);

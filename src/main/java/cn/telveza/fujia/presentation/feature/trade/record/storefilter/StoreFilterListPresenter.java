@@ -75,7 +75,7 @@ public class StoreFilterListPresenter extends BasePresenter {
 
     @Override
     public void safeNext(final TradeRecordStoreListEntity pTradeRecordStoreListEntity) {
-      final TradeRecordStoreListModel pTradeRecordStoreListModel = (TradeRecordStoreListModel) mTradeRecordStoreListModelMapper.transform(pTradeRecordStoreListEntity, TradeRecordStoreListModel.class);
+      final TradeRecordStoreListModel pTradeRecordStoreListModel = mTradeRecordStoreListModelMapper.transform(pTradeRecordStoreListEntity, TradeRecordStoreListModel.class);
       // A non-"01" return code ends here without advancing the page.
       if (!"01".equals(pTradeRecordStoreListModel.getReturn_code())) {
         mIStoreFilterListView.showError(pTradeRecordStoreListModel.getReturn_msg());

@@ -89,7 +89,7 @@ public class ModifyServicePswPresenter extends BasePresenter implements IModifyS
         public void safeNext(AuthCodeEntity value) {
             // The cast relies on the mapper returning an AuthCodeModel when given
             // AuthCodeModel.class.
-            AuthCodeModel authCode = (AuthCodeModel) authCodeModelMapper.transform(value, AuthCodeModel.class);
+            AuthCodeModel authCode = authCodeModelMapper.transform(value, AuthCodeModel.class);
             // Success requires both return_code and result_code to equal "01". Constant-first
             // equals keeps null codes from throwing. Any other result shows return_msg as an
             // error.
@@ -125,7 +125,7 @@ public class ModifyServicePswPresenter extends BasePresenter implements IModifyS
         public void safeNext(ModifyServicePswEntity value) {
             // The cast relies on the mapper returning a ModifyServicePswModel when given
             // ModifyServicePswModel.class.
-            ModifyServicePswModel changePsw = (ModifyServicePswModel) modifyServicePswModelMapper.transform(value, ModifyServicePswModel.class);
+            ModifyServicePswModel changePsw = modifyServicePswModelMapper.transform(value, ModifyServicePswModel.class);
             // Same success rule as the code request: both codes must be "01", otherwise return_msg
             // is shown and the screen stays open.
             if ("01".equals(changePsw.getReturn_code()) && "01".equals(changePsw.getResult_code())) {
