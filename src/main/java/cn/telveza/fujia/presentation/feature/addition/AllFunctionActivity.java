@@ -408,7 +408,7 @@ public class AllFunctionActivity extends BaseTopBarActivity implements IAllFunct
                             , data);
                     break;
                 case "1":
-                    WithdrawActivity.start(this, 0
+                    WithdrawActivity.start(this, WithdrawActivity.WITHDRAW_TYPE_D0
                             , withDrawQueryBalanceModel
                             , withDrawQueryT0StatusModel
                             , data);
@@ -434,7 +434,7 @@ public class AllFunctionActivity extends BaseTopBarActivity implements IAllFunct
             }
         } else if (settle_type.equals("2")) {
             // 走 D+1 提现
-            WithdrawActivity.start(this, 1
+            WithdrawActivity.start(this, WithdrawActivity.WITHDRAW_TYPE_D0_AND_MANUAL
                     , withDrawQueryBalanceModel
                     , withDrawQueryT0StatusModel
                     , data);

@@ -106,7 +106,7 @@ public class QrCodeChargeFragment extends BaseFragment implements IQrCodeChargeV
         // on the first call, so that view must already be laid out, or getY() returns 0 and the
         // offset comes out wrong.
         if (mChoosePayTypeDialog == null) {
-            mChoosePayTypeDialog = new ChoosePayTypeDialog.Builder().create(1);
+            mChoosePayTypeDialog = new ChoosePayTypeDialog.Builder().create(ChoosePayTypeDialog.DIALOG_TYPE_QR_CHARGE);
             int contentHeightMax = QMUIDisplayHelper.getScreenHeight(getContext()) / 2;
             int statusbarHeight = QMUIDisplayHelper.getStatusBarHeight(getContext());
             int contentMinHeight = mChoosePayTypeDialog.getContentMinHeight();

@@ -249,7 +249,7 @@ public class ScanCodeChargeFragment extends BaseFragment implements IScanCodeCha
         // The dialog is rebuilt on every call, so the listeners below belong only to this
         // instance.
         choosePayTypeDialog = new ChoosePayTypeDialog.Builder()
-                .create(2);
+                .create(ChoosePayTypeDialog.DIALOG_TYPE_SCAN_CHARGE);
         choosePayTypeDialog.setOnDialogCloseListener(new ChoosePayTypeDialog.OnDialogCloseListener() {
             // Closing the dialog restarts single-shot decoding, because the previous decodeSingle
             // has already fired.

@@ -606,7 +606,7 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
                     break;
                 case 1:
                     //进入提现页面
-                    WithdrawActivity.start(getContext(), 0, withDrawQueryBalanceModel, withDrawQueryT0StatusModel,withDrawQueryInfo4Model);
+                    WithdrawActivity.start(getContext(), WithdrawActivity.WITHDRAW_TYPE_D0, withDrawQueryBalanceModel, withDrawQueryT0StatusModel,withDrawQueryInfo4Model);
                     break;
                 case 2:
                     D0StatusForResultActivity.start(this,2,"",withDrawQueryInfo4Model);
@@ -627,7 +627,7 @@ public class HomeAccountFragment extends BaseFragment implements IHomeAccountVie
         }
         else if (settle_type.equals("2")) {
             //进入提现页面
-            WithdrawActivity.start(getContext(), 1, withDrawQueryBalanceModel, withDrawQueryT0StatusModel, withDrawQueryInfo4Model);
+            WithdrawActivity.start(getContext(), WithdrawActivity.WITHDRAW_TYPE_D0_AND_MANUAL, withDrawQueryBalanceModel, withDrawQueryT0StatusModel, withDrawQueryInfo4Model);
         }
     }
 

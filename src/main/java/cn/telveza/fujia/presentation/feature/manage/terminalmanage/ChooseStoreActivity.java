@@ -239,6 +239,6 @@ public class ChooseStoreActivity extends StoreManageActivity {
 
     @Override
     protected int getActivityType() {
-        return 274;
+        return TYPE_CHOOSESTORE;
     }
 }

@@ -135,9 +135,9 @@ public class TerminalFilterActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only results with request code 100 and RESULT_OK are applied. The chosen store goes
-        // straight into the cache, so it stays even if this screen is then cancelled.
-        if (requestCode == 100 && resultCode == RESULT_OK) {
+        // Only results with request code CHOOSE_STORE and RESULT_OK are applied. The chosen store
+        // goes straight into the cache, so it stays even if this screen is then cancelled.
+        if (requestCode == TradeRecordStoreActivity.CHOOSE_STORE && resultCode == RESULT_OK) {
             if (data != null) {
                 storeIdValue = data.getStringExtra("storeId");
                 storeNameValue = data.getStringExtra("storeName");

@@ -615,9 +615,9 @@ public class TerminalInfoActivity extends BaseTopBarActivity implements ITermina
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a result carrying the CHOOSE_STORE request code and result code 0x123 is applied.
-        // Any other result leaves the terminal unchanged.
-        if (requestCode ==CHOOSE_STORE && resultCode == 0x123 && data != null) {
+        // Only a result carrying the CHOOSE_STORE request code and result code CHOOSE_SUCCEED is
+        // applied. Any other result leaves the terminal unchanged.
+        if (requestCode ==CHOOSE_STORE && resultCode == ChooseStoreActivity.CHOOSE_SUCCEED && data != null) {
             // Sets the shared flag on TerminalManageActivity after a store change. submitSucceed
             // sets the same flag.
             TerminalManageActivity.isBindStore = true;

@@ -167,8 +167,9 @@ public class TradeMessageFragment extends BaseListFragment<TradeRecordListModel.
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1 triggers a refetch, and only while the network is available.
-        if (requestCode == 1) {
+        // Only request code RECORDDETAIL triggers a refetch, and only while the network is
+        // available.
+        if (requestCode == TradeRecordDetailInfoActivity.RECORDDETAIL) {
             if (NetWorkUtil.isNetworkAvailable(getContext())) {
                 refresh();
             }

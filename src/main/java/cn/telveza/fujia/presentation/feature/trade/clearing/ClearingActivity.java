@@ -195,9 +195,9 @@ public class ClearingActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        // Reacts only to request code 111 with RESULT_OK. It refreshes page 0 so the newly chosen
-        // filter dates take effect.
-        if (requestCode == 111 && resultCode == RESULT_OK) {
+        // Reacts only to request code CLEARINGFILTER with RESULT_OK. It refreshes page 0 so the
+        // newly chosen filter dates take effect.
+        if (requestCode == ClearingFilterActivity.CLEARINGFILTER && resultCode == RESULT_OK) {
 
             AutoClearingFragment fragment = (AutoClearingFragment) myAdapter.getFragment(0);
             if (fragment == null && getSupportFragmentManager().getFragments() != null) {

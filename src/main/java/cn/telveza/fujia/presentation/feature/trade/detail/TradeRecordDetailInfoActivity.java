@@ -701,9 +701,9 @@ public class TradeRecordDetailInfoActivity extends BaseTopBarActivity implements
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A request-code-3 child finishing with RESULT_OK closes this page with the same result 2
-        // as the close button.
-        if (requestCode == 3 && resultCode == RESULT_OK) {
+        // A RefundActivity.REFUND child finishing with RESULT_OK closes this page with the same
+        // result 2 as the close button.
+        if (requestCode == RefundActivity.REFUND && resultCode == RESULT_OK) {
             setResult(2, new Intent());
             finish();
         }

@@ -442,8 +442,8 @@ public class TradeRecordActivity extends BaseActivity implements ITradeRecordVie
                     tradeRecordPresenter.refresh("");
                 }
                 break;
-            // Request code 1 reloads only when the result code is 2.
-            case 1:
+            // Request code RECORDDETAIL reloads only when the result code is 2.
+            case TradeRecordDetailInfoActivity.RECORDDETAIL:
                 if (resultCode == 2) {
                     isFromFilter = false;
                     tradeRecordPresenter.refresh("");
