@@ -62,8 +62,8 @@ public class SomedayDataDataRepository implements SomedayDataRepository {
         request.setUser_id(userEntity.getUser_id());
         request.setMerchant_no(userEntity.getMerchant_no());
         request.setTerminal_no(userEntity.getTerminal_id());
-        // tradeTime is sent as the string that DateUtils.getTime returns for it.
-        request.setTrade_time(DateUtils.getTime(tradeTime));
+        // tradeTime is sent as the string that DateUtils.dateToString returns for it.
+        request.setTrade_time(DateUtils.dateToString(tradeTime));
 
         // The trace number here comes from RequestParamUtil.getTerminalTrace, not from a raw UUID.
         request.setTrace_no(RequestParamUtil.getTerminalTrace());

@@ -42,7 +42,7 @@ public final class SomedayDataDataRepository_Factory
             apiConnectionProvider.get(),
             userCacheProvider.get(),
             somedayDataDataMapperProvider.get());
-    // todayData needs mRepositoryUtil, so this must run before the instance is returned.
+    // somedayData needs mRepositoryUtil, so this must run before the instance is returned.
     SomedayDataDataRepository_MembersInjector.injectMRepositoryUtil(
         instance, mRepositoryUtilProvider.get());
     return instance;

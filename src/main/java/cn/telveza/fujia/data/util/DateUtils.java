@@ -24,10 +24,6 @@ public class DateUtils {
         return FormatDate(date, DATE);
     }
 
-    public static String getTime(Date date) {
-        return FormatDate(date, DATE);
-    }
-
     public static String getCurrTimes() {
         return FormatDate(new Date(), TIME);
     }

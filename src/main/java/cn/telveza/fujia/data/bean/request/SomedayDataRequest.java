@@ -1,7 +1,7 @@
 package cn.telveza.fujia.data.bean.request;
 
 /**
- * Asks for one day's trade figures; trade_time is the day as DateUtils.getTime formats it.
+ * Asks for one day's trade figures; trade_time is the day as DateUtils.dateToString formats it.
  */
 public class SomedayDataRequest {
 

@@ -224,13 +224,13 @@ public class TradeRecordFilterOptionFragment extends BaseFragment {
 		type = StaticValues.type;
 		statusCode = StaticValues.statusCode;
 		if(StaticValues.fromDate.equals("")){
-            dateFrom.setText(DateUtils.getTime(new Date()));
+            dateFrom.setText(DateUtils.dateToString(new Date()));
 		}else {
 			dateFrom.setText(StaticValues.fromDate);
 		}
 
 		if(StaticValues.toDate.equals("")){
-            dateTo.setText(DateUtils.getTime(new Date()));
+            dateTo.setText(DateUtils.dateToString(new Date()));
 		}else {
 			dateTo.setText(StaticValues.toDate);
 		}
