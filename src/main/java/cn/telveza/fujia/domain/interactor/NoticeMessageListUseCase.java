@@ -38,7 +38,7 @@ public class NoticeMessageListUseCase extends UseCase<NoticeMessageListEntity,No
         /**
          * This is the only way to build Params, because the constructor is private.
          */
-        public static Params forEventMessage(int pageId) {
+        public static Params forNoticeMessageList(int pageId) {
             return new Params(pageId);
         }
     }

@@ -42,12 +42,8 @@ public class QrPayUseCase extends UseCase<QrPayEntity, QrPayUseCase.Params> {
             this.mOrderBody = mOrderBody;
         }
 
-        /**
-         * Shares the name forQrCodeCharge with QrCodeChargeUseCase.Params, but this one builds
-         * QrPayUseCase params.
-         */
-        public static Params forQrCodeCharge(int totalFee, String mOrderBody) {
-            return new Params(totalFee, mOrderBody);
+        public static Params forQrPay(int totalFee, String orderBody) {
+            return new Params(totalFee, orderBody);
         }
     }
 }

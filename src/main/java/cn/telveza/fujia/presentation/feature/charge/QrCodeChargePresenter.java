@@ -70,7 +70,7 @@ public class QrCodeChargePresenter extends BasePresenter {
         mPayResultQueryUseCase.clear();//清除完成状态
         // totalFee is in the unit produced by yuan2FenInt in the fragment.
         mQrPayUseCase.executeWithLoading(new QrCodeChargeObserver()
-                , QrPayUseCase.Params.forQrCodeCharge(totalFee, mOrderBody));
+                , QrPayUseCase.Params.forQrPay(totalFee, mOrderBody));
     }
 
 

@@ -26,10 +26,10 @@ public class StoreLineChartPresenter extends BasePresenter {
     }
 
     /**
-     * The dates are passed to the use case unchanged, with no parsing or checking here.
+     * The store id and chart type are passed to the use case unchanged, with no checking here.
      */
-    public void loadData(String startDate, String endDate){
-        mStoreLineChartUseCase.execute(new StoreLineChartObserver(),StoreLineChartUseCase.Params.forLineChart(startDate,endDate));
+    public void loadData(String storeId, String type){
+        mStoreLineChartUseCase.execute(new StoreLineChartObserver(),StoreLineChartUseCase.Params.forLineChart(storeId,type));
     }
 
     private class StoreLineChartObserver extends CommonObserver<StoreLineChartEntity>{

@@ -41,7 +41,7 @@ public class NoticeMessagePresenter extends BasePagePresenter {
 
     private void loadData(int pageId) {
         mNoticeMessageListUseCase.executeWithLoading(new NoticeMessageObserver(),
-                NoticeMessageListUseCase.Params.forEventMessage(pageId));
+                NoticeMessageListUseCase.Params.forNoticeMessageList(pageId));
     }
 
     @Override
