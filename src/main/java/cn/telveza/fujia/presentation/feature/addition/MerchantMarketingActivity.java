@@ -23,9 +23,9 @@ public class MerchantMarketingActivity extends BaseTopBarActivity {
     }
 
     /**
-     * Wired to tv_merchant_open by the generated view binding.
+     * Wired to tv_marketing_open by the generated view binding.
      */
-    @OnClick(R.id.tv_merchant_open)
+    @OnClick(R.id.tv_marketing_open)
     public void onOpenClicked(){
         MerchantMarketingWebActivity.start(this);
     }
