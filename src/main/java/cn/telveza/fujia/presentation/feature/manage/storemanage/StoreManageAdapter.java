@@ -107,8 +107,8 @@ public class StoreManageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 } else {
                     itemHolder.no.setText("");
                 }
-                // 274: the list was opened to pick a store
-                if(ActivityType== 274){
+                // the list was opened to pick a store
+                if(ActivityType== StoreManageActivity.TYPE_CHOOSESTORE){
 
                     itemHolder.right.setVisibility(View.GONE);
                     if (mDatas.get(position).isChoose()){
