@@ -62,9 +62,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 
 import javax.inject.Inject;
@@ -119,7 +120,7 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
     private String bucket;
     private CountDownLatch mUploadLatch;
     // 上传失败的图片，从便于再次上传。<图片序号，Path>
-    private HashMap<String, String> uploadFailMap = new HashMap<>();
+    private Map<String, String> uploadFailMap = new ConcurrentHashMap<>();
     // 已上传成功的图片地址，按图片序号
     private final String[] uploadedUrls = new String[5];
 
@@ -940,9 +941,7 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
                 // Recorded before counting down so the waiting thread sees the failure.
-                synchronized (uploadFailMap) {
-                    uploadFailMap.put(tag, filepath);
-                }
+                uploadFailMap.put(tag, filepath);
                 mUploadLatch.countDown();
             }
         } else {
@@ -1021,18 +1020,14 @@ public class D0InfoFragment extends BaseFragment implements ID0InfoFragment {
                 // Clears any failure left by an earlier attempt at the same slot. The slot and the
                 // map are updated before countDown so the waiter sees both.
                 uploadedUrls[Integer.parseInt(tag)] = picUrls[Integer.parseInt(tag)];
-                synchronized (uploadFailMap) {
-                    uploadFailMap.remove(tag);
-                }
+                uploadFailMap.remove(tag);
                 mUploadLatch.countDown();
             }
 
             @Override
             public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
                 // Recorded before countDown so the waiting thread sees this failure.
-                synchronized (uploadFailMap) {
-                    uploadFailMap.put(tag, filepath);
-                }
+                uploadFailMap.put(tag, filepath);
                 mUploadLatch.countDown();
                 // 请求异常
                 if (clientException != null) {

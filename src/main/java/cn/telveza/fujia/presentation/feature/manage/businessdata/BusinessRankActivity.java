@@ -760,7 +760,7 @@ public class BusinessRankActivity extends BaseActivity implements IStoreRankView
         // this screen.
         BusinessRankStaticValues.sortMode = "2";
         BusinessRankStaticValues.sortType = "0";
-        if (realm != null && !realm.isClosed()) {
+        if (realm != null) {
             realm.close();
         }
         super.onDestroy();

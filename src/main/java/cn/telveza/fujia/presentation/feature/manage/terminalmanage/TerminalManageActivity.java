@@ -563,7 +563,6 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
         // the search can restore it.
         mDatas.clear();
         adapter.setNewData(new ArrayList<TerminalListModel.TerminalBean>());
-        adapter.notifyDataSetChanged();
         searchEmptyLayout.setVisibility(View.VISIBLE);
         smartRefreshLayout.finishRefresh(false);
     }
@@ -616,7 +615,6 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
         localDatas.clear();
         smartRefreshLayout.finishRefresh();
         adapter.setNewData(new ArrayList<TerminalListModel.TerminalBean>());
-        adapter.notifyDataSetChanged();
         emptyLayout.setVisibility(View.VISIBLE);
     }
 
@@ -667,7 +665,6 @@ public class TerminalManageActivity extends BaseActivity implements ITerminalMan
         mDatas.clear();
         localDatas.clear();
         adapter.setNewData(new ArrayList<TerminalListModel.TerminalBean>());
-        adapter.notifyDataSetChanged();
         failLayout.setVisibility(View.VISIBLE);
         smartRefreshLayout.finishRefresh(false);
     }

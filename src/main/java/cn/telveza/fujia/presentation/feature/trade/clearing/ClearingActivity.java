@@ -200,7 +200,7 @@ public class ClearingActivity extends BaseActivity {
         if (requestCode == ClearingFilterActivity.CLEARINGFILTER && resultCode == RESULT_OK) {
 
             AutoClearingFragment fragment = (AutoClearingFragment) myAdapter.getFragment(0);
-            if (fragment == null && getSupportFragmentManager().getFragments() != null) {
+            if (fragment == null) {
                 for (Fragment f : getSupportFragmentManager().getFragments()) {
                     if (f instanceof AutoClearingFragment) {
                         fragment = (AutoClearingFragment) f;
@@ -249,14 +249,6 @@ public class ClearingActivity extends BaseActivity {
                     break;
             }
 
-            mPageReferenceMap.put(position, fragment);
-            return fragment;
-        }
-
-        @Override
-        public Object instantiateItem(ViewGroup container, int position) {
-
-            Fragment fragment = (Fragment) super.instantiateItem(container, position);
             mPageReferenceMap.put(position, fragment);
             return fragment;
         }
