@@ -235,6 +235,7 @@ public class ChargeTest {
         assertEquals("3", field(trade, "pay_status"));
         // While the payer confirms, leaving the screen is refused.
         click(charge, R.id.topbar_iv_left_back);
+        charge.onBackPressed();
         assertFalse(charge.isFinishing());
 
         app.backend.payerPay((String) field(trade, "out_trade_no"));

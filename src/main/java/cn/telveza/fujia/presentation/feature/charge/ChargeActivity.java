@@ -143,9 +143,9 @@ public class ChargeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // no explicit finish while a charge is in progress
+        // back is ignored while a charge is in progress
         if(isCharging) return;
+        super.onBackPressed();
         finish();
     }
 }
