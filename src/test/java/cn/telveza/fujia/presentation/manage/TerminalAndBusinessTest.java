@@ -248,12 +248,27 @@ public class TerminalAndBusinessTest {
 
         // a terminal without a store needs one picked
         click(row(list, rowTexts(list, R.id.terminal_value1).indexOf("终端号：30000001")));
-        click(next(TerminalInfoActivity.class).findViewById(R.id.submit));
+        Activity unbound = next(TerminalInfoActivity.class);
+        click(unbound.findViewById(R.id.submit));
         Activity none = next(ChooseStoreActivity.class);
         app.waitFor(() -> rowTexts(none, R.id.name).size() == 3, 20000);
         click(none.findViewById(R.id.choose));
         assertEquals("请先选择门店", ShadowToast.getTextOfLatestToast());
         assertFalse(none.isFinishing());
+        // a row picked and dropped on the full list, then one picked in a search, is the one bound
+        click(row(none, 1));
+        click(row(none, 1));
+        EditText noneSearch = none.findViewById(R.id.content);
+        noneSearch.setText("文三");
+        noneSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        // the results' count row goes after 200 ms
+        app.waitFor(() -> ((RecyclerView) none.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1, 20000);
+        assertEquals(names("文三路店"), rowTexts(none, R.id.name));
+        click(row(none, 0));
+        click(none.findViewById(R.id.choose));
+        app.waitFor(none::isFinishing, 20000);
+        returnResult(none, unbound);
+        assertEquals("文三路店", text(unbound, R.id.value_2_end));
     }
 
     @Test
