@@ -173,9 +173,9 @@ public class ChooseStoreActivity extends StoreManageActivity {
 
     /**
      * Returns "0" in three cases: nothing is chosen while the search text is empty, nothing is
-     * chosen in a search and nothing was chosen before it began, or the earlier choice was cleared. Otherwise, while searching
-     * with nothing chosen, it returns the earlier choice from localDatas; in all other cases it
-     * returns the chosen row. The code and name getters below follow the same rules.
+     * chosen in a search and nothing was chosen before it began, or the earlier choice was
+     * cleared. Otherwise, while searching with nothing chosen, it returns the earlier choice from
+     * localDatas; in all other cases it returns the chosen row. The code and name getters below follow the same rules.
      */
     private String getBindStoreId(int bindPosition) {
         //全部门店时还未选过私有终端 / 非全部门店时都未选过时 / 取消上次选择时
